@@ -1,0 +1,29 @@
+// Stand-in for the B4A runtime's ConnectorUtils: builds debugger messages (a command byte, then the payload).
+package anywheresoftware.b4a;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+
+public class ConnectorUtils {
+    /** The message being built, per thread. */
+    private static final ThreadLocal<ByteArrayOutputStream> message =
+            ThreadLocal.withInitial(ByteArrayOutputStream::new);
+
+    /** Begins a message with its command byte. */
+    public static void startMessage(byte command) {
+        ByteArrayOutputStream out = message.get();
+        out.reset();
+        out.write(command);
+    }
+
+    /** Ends the message and hands its bytes to c; with c.shouldAddPrefix(), a 4-byte big-endian length goes first. */
+    public static void sendMessage(ConnectorConsumer c) {
+        byte[] body = message.get().toByteArray();
+        message.get().reset();
+        if (c.shouldAddPrefix()) {
+            c.putTask(ByteBuffer.allocate(4 + body.length).putInt(body.length).put(body).array());
+        } else {
+            c.putTask(body);
+        }
+    }
+}

@@ -1,0 +1,178 @@
+// Stand-in for the B4A runtime's Activity object: the activity's root layout, the layout loader and the menu.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.B4AMenuItem;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+public class ActivityWrapper extends ViewWrapper<BALayout> {
+    private final BA ba;
+
+    public ActivityWrapper(BA activityBA, String eventPrefix) {
+        this.ba = activityBA;
+        setObject(activityBA.vg);
+    }
+
+    /** Adds the views of res/layout/<name>.xml to the activity; see loadLayout. */
+    public void LoadLayout(String layoutName, BA ba) {
+        loadLayout(ba, layoutName, ba.vg, widthOf(ba.vg), heightOf(ba.vg));
+    }
+
+    public void AddView(View v, int left, int top, int width, int height) {
+        addView(view, v, left, top, width, height);
+    }
+
+    public void RemoveViewAt(int index) {
+        view.removeViewAt(index);
+    }
+
+    public int getNumberOfViews() {
+        return view.getChildCount();
+    }
+
+    public void setTitle(Object title) {
+        ba.activity.setTitle(BA.ObjectToCharSequence(title));
+    }
+
+    public void Finish() {
+        ba.activity.finish();
+    }
+
+    /** Hands a menu item to the activity, which shows it in its options menu; a tap raises <eventName>_click. */
+    public void AddMenuItem2(String title, String eventName, Bitmap icon) {
+        BitmapDrawable drawable = icon == null ? null : new BitmapDrawable(ba.context.getResources(), icon);
+        ((B4AActivity) ba.activity).addMenuItem(new B4AMenuItem(title, drawable, eventName));
+    }
+
+    /**
+     * The layout loader: inflates res/layout/<name lower-case>.xml (root <merge>) into parent, then for each new
+     * view with an id (also inside the new panels) binds a wrapper to the activity field _<id name> when there is
+     * one, wires the view's events under its id name, and last runs the designer script
+     * <package>.designerscripts.LS_<name lower-case> with the views by name and the parent's size in px.
+     */
+    public static void loadLayout(BA ba, String layoutName, ViewGroup parent, int width, int height) {
+        Context context = parent.getContext();
+        String name = layoutName.toLowerCase(BA.cul);
+        int resId = context.getResources().getIdentifier(name, "layout", context.getPackageName());
+        if (resId == 0) throw new RuntimeException("Layout not found: " + layoutName);
+        int first = parent.getChildCount();
+        LayoutInflater.from(context).inflate(resId, parent, true);
+        HashMap<String, ViewWrapper<?>> views = new HashMap<>();
+        Object activity = ba.activityObject();
+        for (int i = first; i < parent.getChildCount(); i++) {
+            bind(ba, activity, parent.getChildAt(i), views);
+        }
+        runDesignerScript(ba.packageName, name, views, width, height);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void bind(BA ba, Object activity, View v, HashMap<String, ViewWrapper<?>> views) {
+        if (v.getId() != View.NO_ID) {
+            String name = v.getResources().getResourceEntryName(v.getId()).toLowerCase(BA.cul);
+            Field field = activity == null ? null : viewField(activity.getClass(), "_" + name);
+            ViewWrapper wrapper;
+            try {
+                wrapper = field != null ? (ViewWrapper) field.getType().getDeclaredConstructor().newInstance()
+                        : wrapperFor(v);
+                wrapper.setObject(v);
+                if (field != null) field.set(activity, wrapper);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+            wireEvents(ba, v, name);
+            views.put(name, wrapper);
+        }
+        if (v instanceof ViewGroup && !(v instanceof AdapterView) && !(v instanceof TabHost)) {
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) bind(ba, activity, group.getChildAt(i), views);
+        }
+    }
+
+    /** The field `name` of cls (or a superclass) when its type is a view wrapper. */
+    private static Field viewField(Class<?> cls, String name) {
+        for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                if (!ViewWrapper.class.isAssignableFrom(f.getType())) return null;
+                f.setAccessible(true);
+                return f;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
+
+    /** A wrapper of the kind that matches the view's class. */
+    private static ViewWrapper<?> wrapperFor(View v) {
+        if (v instanceof CheckBox) return new CompoundButtonWrapper.CheckBoxWrapper();
+        if (v instanceof RadioButton) return new CompoundButtonWrapper.RadioButtonWrapper();
+        if (v instanceof EditText) return new EditTextWrapper();
+        if (v instanceof Button) return new ButtonWrapper();
+        if (v instanceof TextView) return new LabelWrapper();
+        if (v instanceof ImageView) return new ImageViewWrapper();
+        if (v instanceof Spinner) return new SpinnerWrapper();
+        if (v instanceof ListView) return new ListViewWrapper();
+        if (v instanceof ScrollView) return new ScrollViewWrapper();
+        if (v instanceof ProgressBar) return new ProgressBarWrapper();
+        if (v instanceof TabHost) return new TabHostWrapper();
+        if (v instanceof ViewGroup) return new PanelWrapper();
+        return new ViewWrapper<View>();
+    }
+
+    private static void runDesignerScript(String packageName, String name, HashMap<String, ViewWrapper<?>> views,
+                                          int width, int height) {
+        Class<?> script;
+        try {
+            script = Class.forName(packageName + ".designerscripts.LS_" + name);
+        } catch (ClassNotFoundException e) {
+            return;
+        }
+        try {
+            Method general = script.getMethod("LS_general", HashMap.class, int.class, int.class, float.class);
+            general.invoke(null, views, width, height, BALayout.getDeviceScale());
+        } catch (InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The view's width in px: measured, or else from its layout params. */
+    static int widthOf(View v) {
+        return v.getWidth() > 0 || v.getLayoutParams() == null ? v.getWidth() : v.getLayoutParams().width;
+    }
+
+    /** The view's height in px: measured, or else from its layout params. */
+    static int heightOf(View v) {
+        return v.getHeight() > 0 || v.getLayoutParams() == null ? v.getHeight() : v.getLayoutParams().height;
+    }
+}

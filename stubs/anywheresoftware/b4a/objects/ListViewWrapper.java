@@ -1,0 +1,32 @@
+// Stand-in for the B4A runtime's ListView: an android ListView over an ArrayAdapter of strings.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+public class ListViewWrapper extends ViewWrapper<ListView> {
+    @Override
+    protected ListView newView(Context context) {
+        return new ListView(context);
+    }
+
+    public void AddSingleLine(String text) {
+        adapter().add(text);
+    }
+
+    public void Clear() {
+        adapter().clear();
+    }
+
+    @SuppressWarnings("unchecked")
+    private ArrayAdapter<String> adapter() {
+        if (!(view.getAdapter() instanceof ArrayAdapter)) {
+            view.setAdapter(new ArrayAdapter<String>(view.getContext(), android.R.layout.simple_list_item_1,
+                    new ArrayList<String>()));
+        }
+        return (ArrayAdapter<String>) view.getAdapter();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the B4A runtime's ProgressBar: a horizontal android ProgressBar from 0 to 100.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.ProgressBar;
+
+public class ProgressBarWrapper extends ViewWrapper<ProgressBar> {
+    @Override
+    protected ProgressBar newView(Context context) {
+        ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        bar.setMax(100);
+        return bar;
+    }
+
+    public void setProgress(int percent) {
+        view.setProgress(percent);
+    }
+}

@@ -1,0 +1,224 @@
+// Stand-in for the B4A runtime's View wrapper: holds an android View, places it and raises its events.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AbsoluteLayout;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TabHost;
+
+import anywheresoftware.b4a.BA;
+
+@SuppressWarnings("deprecation")
+public class ViewWrapper<T extends View> {
+    /** Counter for the ids of the views made in code; the activity resets it on create. */
+    public static int lastId;
+    protected T view;
+
+    /** Creates the android view of this wrapper's kind; eventName "" means no events. */
+    public void Initialize(BA ba, String eventName) {
+        T v = newView(contextOf(ba));
+        v.setId(++lastId);
+        setObject(v);
+        wireEvents(ba, v, eventName);
+    }
+
+    /** The view a new wrapper of this kind holds. */
+    protected T newView(Context context) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " cannot create its view");
+    }
+
+    public T getObject() {
+        return view;
+    }
+
+    public void setObject(T view) {
+        this.view = view;
+    }
+
+    public void setLeft(int left) {
+        ViewGroup.LayoutParams lp = params();
+        if (lp instanceof AbsoluteLayout.LayoutParams) ((AbsoluteLayout.LayoutParams) lp).x = left;
+        else if (lp instanceof ViewGroup.MarginLayoutParams) ((ViewGroup.MarginLayoutParams) lp).leftMargin = left;
+        view.setLayoutParams(lp);
+    }
+
+    public void setTop(int top) {
+        ViewGroup.LayoutParams lp = params();
+        if (lp instanceof AbsoluteLayout.LayoutParams) ((AbsoluteLayout.LayoutParams) lp).y = top;
+        else if (lp instanceof ViewGroup.MarginLayoutParams) ((ViewGroup.MarginLayoutParams) lp).topMargin = top;
+        view.setLayoutParams(lp);
+    }
+
+    public void setWidth(int width) {
+        ViewGroup.LayoutParams lp = params();
+        lp.width = width;
+        view.setLayoutParams(lp);
+    }
+
+    public void setHeight(int height) {
+        ViewGroup.LayoutParams lp = params();
+        lp.height = height;
+        view.setLayoutParams(lp);
+    }
+
+    /** The view's layout params; a view not added yet gets absolute ones. */
+    private ViewGroup.LayoutParams params() {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) {
+            lp = new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0);
+        }
+        return lp;
+    }
+
+    public void setVisible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setTag(Object tag) {
+        view.setTag(tag);
+    }
+
+    public Object getTag() {
+        return view.getTag();
+    }
+
+    public void setColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    public void setBackground(Drawable drawable) {
+        view.setBackground(drawable);
+    }
+
+    public void RemoveView() {
+        ViewParent parent = view.getParent();
+        if (parent instanceof ViewGroup) ((ViewGroup) parent).removeView(view);
+    }
+
+    public void BringToFront() {
+        view.bringToFront();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ViewWrapper && ((ViewWrapper<?>) o).view == view;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(view);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + view + ")";
+    }
+
+    /** The activity's context when there is one (views made with a process BA still need it). */
+    static Context contextOf(BA ba) {
+        BA a = ba.activityBA();
+        return a != null ? a.context : ba.context;
+    }
+
+    /** Adds v to parent at left/top with the given size, in px. */
+    static void addView(ViewGroup parent, View v, int left, int top, int width, int height) {
+        parent.addView(v, new AbsoluteLayout.LayoutParams(width, height, left, top));
+    }
+
+    /**
+     * Wires the events of v under eventName ("" = none): click, longclick, focuschanged, checkedchange,
+     * textchanged, itemclick, and a TabHost's tab change as click. Only the events whose sub exists are wired.
+     * The android view is the sender.
+     */
+    public static void wireEvents(final BA ba, final View v, String eventName) {
+        if (eventName == null || eventName.length() == 0) return;
+        final String e = eventName.toLowerCase(BA.cul);
+        if (v instanceof TabHost) {
+            if (ba.subExists(e + "_click")) {
+                ((TabHost) v).setOnTabChangedListener(tabId -> ba.raiseEvent(v, e + "_click"));
+            }
+        } else if (!(v instanceof AdapterView)) {
+            if (ba.subExists(e + "_click")) v.setOnClickListener(x -> ba.raiseEvent(v, e + "_click"));
+            if (ba.subExists(e + "_longclick")) {
+                v.setOnLongClickListener(x -> {
+                    ba.raiseEvent(v, e + "_longclick");
+                    return true;
+                });
+            }
+        }
+        if (ba.subExists(e + "_focuschanged")) {
+            v.setOnFocusChangeListener((x, hasFocus) -> ba.raiseEvent(v, e + "_focuschanged", hasFocus));
+        }
+        if (v instanceof CompoundButton && ba.subExists(e + "_checkedchange")) {
+            ((CompoundButton) v).setOnCheckedChangeListener(
+                    (x, checked) -> ba.raiseEvent(v, e + "_checkedchange", checked));
+        }
+        if (v instanceof EditText && ba.subExists(e + "_textchanged")) {
+            ((EditText) v).addTextChangedListener(new TextWatcher() {
+                private String old = "";
+
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    old = s.toString();
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    ba.raiseEvent(v, e + "_textchanged", old, s.toString());
+                }
+            });
+        }
+        if (v instanceof ListView && ba.subExists(e + "_itemclick")) {
+            ((ListView) v).setOnItemClickListener(
+                    (parent, item, position, id) -> ba.raiseEvent(v, e + "_itemclick", position,
+                            parent.getItemAtPosition(position)));
+        }
+        if (v instanceof Spinner && ba.subExists(e + "_itemclick")) {
+            ((Spinner) v).setOnItemSelectedListener(new SpinnerSelection(ba, e));
+        }
+    }
+
+    /**
+     * Raises itemclick for a selection the user makes. A selection that follows "nothing selected" comes from
+     * filling the list (Add after Clear or on an empty spinner), so it is not raised.
+     */
+    static class SpinnerSelection implements AdapterView.OnItemSelectedListener {
+        private final BA ba;
+        private final String eventName;
+        private int last = AdapterView.INVALID_POSITION;
+
+        SpinnerSelection(BA ba, String eventName) {
+            this.ba = ba;
+            this.eventName = eventName;
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
+            int previous = last;
+            last = position;
+            if (previous != AdapterView.INVALID_POSITION && previous != position) {
+                ba.raiseEvent(parent, eventName + "_itemclick", position, parent.getItemAtPosition(position));
+            }
+        }
+
+        @Override
+        public void onNothingSelected(AdapterView<?> parent) {
+            last = AdapterView.INVALID_POSITION;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for the B4A runtime's File: the app's folders, the APK assets and file streams.
+package anywheresoftware.b4a.objects.streams;
+
+import anywheresoftware.b4a.BA;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+public class File {
+    /** The folder name that stands for the APK assets. */
+    private static final String ASSETS_DIR = "AssetsDir";
+
+    public static String getDirAssets() {
+        return ASSETS_DIR;
+    }
+
+    public static String getDirInternal() {
+        return BA.applicationContext.getFilesDir().getPath();
+    }
+
+    public static String getDirDefaultExternal() {
+        java.io.File dir = BA.applicationContext.getExternalFilesDir(null);
+        dir.mkdirs();
+        return dir.getPath();
+    }
+
+    public static String Combine(String dir, String name) {
+        return new java.io.File(dir, name).getPath();
+    }
+
+    public static InputStreamWrapper OpenInput(String dir, String name) throws IOException {
+        if (ASSETS_DIR.equals(dir)) {
+            return new InputStreamWrapper(BA.applicationContext.getAssets().open(name));
+        }
+        return new InputStreamWrapper(new FileInputStream(new java.io.File(dir, name)));
+    }
+
+    public static OutputStreamWrapper OpenOutput(String dir, String name, boolean append) throws IOException {
+        java.io.File file = new java.io.File(dir, name);
+        java.io.File parent = file.getParentFile();
+        if (parent != null) parent.mkdirs();
+        return new OutputStreamWrapper(new FileOutputStream(file, append));
+    }
+
+    public static class InputStreamWrapper {
+        private final InputStream in;
+
+        InputStreamWrapper(InputStream in) {
+            this.in = in;
+        }
+
+        public InputStream getObject() {
+            return in;
+        }
+
+        @Override
+        public String toString() {
+            return "InputStream(" + in + ")";
+        }
+    }
+
+    public static class OutputStreamWrapper {
+        private final OutputStream out;
+
+        OutputStreamWrapper(OutputStream out) {
+            this.out = out;
+        }
+
+        public OutputStream getObject() {
+            return out;
+        }
+
+        @Override
+        public String toString() {
+            return "OutputStream(" + out + ")";
+        }
+    }
+
+    public static class TextReaderWrapper {
+        private BufferedReader reader;
+
+        public void Initialize(InputStream in) {
+            reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+        }
+
+        /** The next line, or null at the end of the stream. */
+        public String ReadLine() throws IOException {
+            return reader.readLine();
+        }
+
+        public void Close() throws IOException {
+            reader.close();
+        }
+    }
+}
