@@ -17,7 +17,7 @@ public class Server extends ExternalResource {
     @Override
     protected void before() {
         files.mkdirs();
-        backEnd = BackEnd.start(0, "garcom_test", files);
+        backEnd = BackEnd.start(0, "garcom_test_" + ProcessHandle.current().pid(), files);
     }
 
     @Override
