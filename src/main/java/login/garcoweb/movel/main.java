@@ -409,6 +409,7 @@ if ((mostCurrent._txtmesa.getText()).equals("")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Digite o Número da Mesa",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._txtmesa.SelectAll();
  }else {
+_nummesa = (int)(Double.parseDouble(mostCurrent._txtmesa.getText()));
 _executeremotequery("SELECT fechada FROM gw_mov_mesas WHERE mesa = '"+mostCurrent._txtmesa.getText()+"' and baixa = 0 and excluido = 0  group by mesa",_countries_list3);
  };
  };
@@ -1136,7 +1137,7 @@ _map.codigo_operador = String.valueOf(_row.Get((Object)("codigo_operador")));
 _map.nome_operador = String.valueOf(_row.Get((Object)("nome_operador")));
 mostCurrent._sql1.BeginTransaction();
 try {
-mostCurrent._sql1.ExecNonQuery("INSERT INTO gw_produto VALUES('"+_map.id+"', '"+_map.cod+"', '"+_map.descricao+"', '"+_map.grupo+"', '"+_map.subgrupo+"','"+_map.valor_venda+"', '"+_map.und_venda+"', '"+_map.tributo+"', '"+_map.alicota+"', '"+_map.impressao+"', '"+_map.idloja+"', '"+_map.idloja+"', '"+_map.datahora+"', '"+_map.excluido+"', '"+_map.codigo_operador+"','"+_map.nome_operador+"')");
+mostCurrent._sql1.ExecNonQuery("INSERT INTO gw_produto VALUES('"+_map.id+"', '"+_map.cod+"', '"+_map.descricao+"', '"+_map.grupo+"', '"+_map.subgrupo+"','"+_map.valor_venda+"', '"+_map.und_venda+"', '"+_map.tributo+"', '"+_map.alicota+"', '"+_map.impressao+"', '"+_map.idloja+"', '"+_map.numero_caixa+"', '"+_map.datahora+"', '"+_map.excluido+"', '"+_map.codigo_operador+"','"+_map.nome_operador+"')");
 mostCurrent._sql1.TransactionSuccessful();
  } 
        catch (Exception e) {
