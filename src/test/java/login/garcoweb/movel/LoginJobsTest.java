@@ -46,7 +46,8 @@ public class LoginJobsTest {
     public void data() {
         sql("INSERT INTO gw_usuarios (codigo, nome, sobrenome, senha) VALUES (7, 'Ana', 'Silva', '42')");
         sql("INSERT INTO gw_produto (codigo, descricao, subgrupo, valor_venda, idloja, numero_caixa) VALUES"
-                + " (11, 'Suco', 'Bebidas', 6.5, 1, 2), (12, 'Agua', 'Bebidas', 3, 1, 2), (21, 'Pastel', 'Lanches', 8, 1, 2)");
+                + " (11, 'Suco', 'Bebidas', 6.5, 1, 2), (12, 'Agua', 'Bebidas', 3, 1, 2),"
+                + " (21, 'Pastel', 'Lanches', 8, 1, 2)");
         sql("INSERT INTO gw_cadobs (subgrupo, obs) VALUES ('Bebidas', 'Sem gelo')");
     }
 
@@ -135,8 +136,8 @@ public class LoginJobsTest {
         tap("btnfinalizar");
         Apps.waitForToast("Pedido Enviado com Sucesso!");
         Apps.waitFor(() -> local("SELECT num_mesa FROM gw_mesa_temp").isEmpty());
-        assertEquals("5,21,3,7,;5,11,3,7,Sem gelo/", remote("SELECT mesa, codigo_produto, terminal, codigo_operador, obs"
-                + " FROM gw_mov_mesas WHERE mesa = 5 ORDER BY id"));
+        assertEquals("5,21,3,7,;5,11,3,7,Sem gelo/", remote("SELECT mesa, codigo_produto, terminal,"
+                + " codigo_operador, obs FROM gw_mov_mesas WHERE mesa = 5 ORDER BY id"));
         assertTrue(a._txtmesa.getObject().isShown());
     }
 
@@ -273,8 +274,10 @@ public class LoginJobsTest {
         return find(v -> v.getId() == id);
     }
 
+    /** The topmost label or button (not a check box of the item list) with this text. */
     private View text(String t) {
-        return find(v -> v instanceof TextView && !(v instanceof CheckBox) && t.equals(((TextView) v).getText().toString()));
+        return find(v -> v instanceof TextView && !(v instanceof CheckBox)
+                && t.equals(((TextView) v).getText().toString()));
     }
 
     private View waitFor(String t) {
@@ -299,7 +302,9 @@ public class LoginJobsTest {
         try (SQLiteDatabase db = Apps.localDb(); Cursor c = db.rawQuery(sql, null)) {
             StringBuilder sb = new StringBuilder();
             while (c.moveToNext()) {
-                for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? (sb.length() > 0 ? ";" : "") : ",").append(c.getString(i));
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    sb.append(i == 0 ? (sb.length() > 0 ? ";" : "") : ",").append(c.getString(i));
+                }
             }
             return sb.toString();
         }
@@ -319,7 +324,7 @@ public class LoginJobsTest {
         try (Statement st = server.backEnd.connection().createStatement(); ResultSet rs = st.executeQuery(sql)) {
             StringBuilder sb = new StringBuilder();
             while (rs.next()) {
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+                    for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
                     sb.append(i == 1 ? (sb.length() > 0 ? ";" : "") : ",").append(rs.getString(i));
                 }
             }
