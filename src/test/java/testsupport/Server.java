@@ -31,7 +31,8 @@ public class Server extends ExternalResource {
 
     /** Runs one statement with its values as parameters. */
     public void exec(String sql, Object... values) {
-        try (Connection c = backEnd.connection(); PreparedStatement st = c.prepareStatement(sql)) {
+        Connection c = backEnd.connection();
+        try (PreparedStatement st = c.prepareStatement(sql)) {
             for (int i = 0; i < values.length; i++) st.setObject(i + 1, values[i]);
             st.execute();
         } catch (SQLException e) {
