@@ -14,7 +14,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TabHost;
 
 import anywheresoftware.b4a.BA;
 
@@ -138,17 +137,14 @@ public class ViewWrapper<T extends View> {
 
     /**
      * Wires the events of v under eventName ("" = none): click, longclick, focuschanged, checkedchange,
-     * textchanged, itemclick, and a TabHost's tab change as click. Only the events whose sub exists are wired.
+     * textchanged, itemclick (a TabHost's tab change is its click: TabHostWrapper clicks it). Only the events whose
+     * sub exists are wired.
      * The android view is the sender.
      */
     public static void wireEvents(final BA ba, final View v, String eventName) {
         if (eventName == null || eventName.length() == 0) return;
         final String e = eventName.toLowerCase(BA.cul);
-        if (v instanceof TabHost) {
-            if (ba.subExists(e + "_click")) {
-                ((TabHost) v).setOnTabChangedListener(tabId -> ba.raiseEvent(v, e + "_click"));
-            }
-        } else if (!(v instanceof AdapterView)) {
+        if (!(v instanceof AdapterView)) {
             if (ba.subExists(e + "_click")) v.setOnClickListener(x -> ba.raiseEvent(v, e + "_click"));
             if (ba.subExists(e + "_longclick")) {
                 v.setOnLongClickListener(x -> {
