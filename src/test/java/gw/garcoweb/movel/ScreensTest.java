@@ -97,7 +97,7 @@ public class ScreensTest {
         s.clickText("BEBIDAS");
         s.check("produtos", "btnvoltarpro", "btnobs", "btndelprod", "btnfinalizar", "btnqtdpro", "-btncartao",
                 "-btneditcomplemento");
-        s.assertTop("btnqtdpro", 0.71); // LS_voltarpro
+        s.assertTop("btncartao", 0.71); // only LS_voltarpro places it in table mode
         s.clickText("SUCO");
         ((CheckBox) a._lstchecks.Get(0)).setChecked(true);
         s.click("btnobs");
