@@ -38,6 +38,9 @@ public final class Apps {
         setStatic(cls, "isFirst", true);
         setStatic(cls, "processGlobalsRun", false);
         setStatic(cls, "afterFirstLayout", false);
+        // A new process has no dialogs open: forget those an earlier test left in the runtime's statics.
+        setStatic(anywheresoftware.b4a.keywords.Common.class, "progressDialog", null);
+        ((List<?>) getStatic(anywheresoftware.b4a.Msgbox.class, "dialogs")).clear();
         ActivityController<T> controller = Robolectric.buildActivity(cls).setup();
         waitFor(() -> Boolean.TRUE.equals(getStatic(cls, "afterFirstLayout")) && !Boolean.TRUE.equals(getStatic(cls, "isFirst")));
         idle();
@@ -108,7 +111,8 @@ public final class Apps {
             @Override
             public void run() {
                 Object d = ShadowDialog.getLatestDialog();
-                if (d == before || !(d instanceof AlertDialog) || !((AlertDialog) d).isShowing()) {
+                if (d == before || !(d instanceof AlertDialog) || d instanceof android.app.ProgressDialog
+                        || !((AlertDialog) d).isShowing()) {
                     if (++tries < 10_000) new android.os.Handler(Looper.getMainLooper()).post(this);
                     return;
                 }

@@ -49,7 +49,6 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,8 +62,6 @@ import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import anywheresoftware.b4a.Msgbox;
-import anywheresoftware.b4a.keywords.Common;
 
 import testsupport.Apps;
 import testsupport.Server;
@@ -88,13 +85,6 @@ public class DeviceJobsTest {
     final List<String> tones = new ArrayList<>();
     final ConcurrentLinkedQueue<String[]> answers = new ConcurrentLinkedQueue<>();
     volatile boolean done;
-
-    @Before
-    public void freshProcess() {
-        // A new process has no dialogs open: forget those an earlier test left in the runtime's statics.
-        Apps.setStatic(Common.class, "progressDialog", null);
-        ((List<?>) Apps.getStatic(Msgbox.class, "dialogs")).clear();
-    }
 
     @After
     public void stop() throws Exception {
