@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TabHost;
 
@@ -160,9 +161,19 @@ public class ViewWrapper<T extends View> {
         if (ba.subExists(e + "_focuschanged")) {
             v.setOnFocusChangeListener((x, hasFocus) -> ba.raiseEvent(v, e + "_focuschanged", hasFocus));
         }
-        if (v instanceof CompoundButton && ba.subExists(e + "_checkedchange")) {
-            ((CompoundButton) v).setOnCheckedChangeListener(
-                    (x, checked) -> ba.raiseEvent(v, e + "_checkedchange", checked));
+        final boolean checkedChange = ba.subExists(e + "_checkedchange");
+        if (v instanceof RadioButton || v instanceof CompoundButton && checkedChange) {
+            ((CompoundButton) v).setOnCheckedChangeListener((x, checked) -> {
+                // Radio buttons of one parent are exclusive: checking one unchecks the others.
+                if (checked && v instanceof RadioButton) {
+                    ViewGroup parent = (ViewGroup) v.getParent();
+                    for (int i = 0; i < parent.getChildCount(); i++) {
+                        View o = parent.getChildAt(i);
+                        if (o != v && o instanceof RadioButton) ((RadioButton) o).setChecked(false);
+                    }
+                }
+                if (checkedChange) ba.raiseEvent(v, e + "_checkedchange", checked);
+            });
         }
         if (v instanceof EditText && ba.subExists(e + "_textchanged")) {
             ((EditText) v).addTextChangedListener(new TextWatcher() {

@@ -1,0 +1,157 @@
+package gw.garcoweb.movel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static testsupport.Waiter.tick;
+import static testsupport.Waiter.click;
+import static testsupport.Waiter.keys;
+import static testsupport.Waiter.answer;
+import static testsupport.Waiter.local;
+import static testsupport.Waiter.rows;
+import static testsupport.Waiter.tap;
+
+import android.content.DialogInterface;
+import android.widget.ListView;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Apps;
+import testsupport.Server;
+import testsupport.Waiter;
+
+/** gw's ordering jobs (issue 5, jobs 2-8), each from the app's start behind the licence check. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+    @Rule
+    public Server server = new Server();
+
+    private static final int OK = DialogInterface.BUTTON_POSITIVE;
+    private static final String ITEMS = "SELECT codigo_produto, num_mesa, qtd, obs FROM gw_mesa_temp ORDER BY id";
+
+    @Test
+    public void newOrderForATableListsTheAddedProducts() {
+        main a = Waiter.table12(server, "MESA");
+        tap(a, "BEBIDAS");
+        tap(a, "COCA");
+        tap(a, "SUCO");
+        assertEquals("Mesa: 12 Qtd de Prod. 2", a.getTitle().toString());
+        assertEquals(List.of("SUCO", "COCA"), rows(a));
+        assertTrue(Apps.screen(a).contains("TextView  Qtd #1"));
+        assertEquals(List.of("10|12|1|", "11|12|1|"), local(ITEMS));
+    }
+
+    @Test
+    public void noteFromTheSavedNotesIsKeptWithTheItem() {
+        main a = Waiter.table12(server, "MESA");
+        tap(a, "BEBIDAS");
+        tap(a, "COCA");
+        tap(a, "SUCO");
+        click(a._btnobs.getObject()); // nothing checked: the last item added
+        ListView notes = (ListView) a._listobs.getObject();
+        assertEquals("COM LIMAO", notes.getItemAtPosition(0));
+        notes.performItemClick(notes.getChildAt(1), 1, 1);
+        assertEquals("SEM GELO\n", a._txtobs.getText());
+        click(a._btnokobs.getObject());
+        assertEquals(List.of("10|12|1|", "11|12|1|SEM GELO\n"), local(ITEMS));
+        tick(a, 0); // the checked item's saved note opens with it
+        click(a._btnobs.getObject());
+        assertEquals("SEM GELO\n", a._txtobs.getText());
+    }
+
+    @Test
+    public void quantityChangesStayAtLeastOneAndCheckedItemsAreRemoved() {
+        main a = Waiter.table12(server, "MESA");
+        tap(a, "LANCHES");
+        answer(OK, Waiter.text(a, "X-BURGER"));
+        tap(a, "KETCHUP");
+        click(a._btnvoltarpro.getObject());
+        tap(a, "BEBIDAS");
+        tap(a, "COCA");
+        tap(a, "SUCO");
+        assertEquals(List.of("SUCO", "COCA", "KETCHUP", "X-BURGER"), rows(a));
+        tick(a, 2);
+        assertEquals("Não é permitido Alterar a quatidade de um complemento", answer(OK, a._btnqtdpro.getObject()));
+        tick(a, 2);
+        tick(a, 1);
+        click(a._btnqtdpro.getObject());
+        click(a._btnsubpro.getObject());
+        assertEquals("1", a._lblqtdpro.getText());
+        click(a._tbnsomapro.getObject());
+        click(a._tbnsomapro.getObject());
+        click(a._btnokqtdpro.getObject());
+        tick(a, 0);
+        click(a._btndelprod.getObject());
+        assertEquals(List.of("COCA", "KETCHUP", "X-BURGER"), rows(a));
+        assertEquals(List.of("20|12|1|", "30|12|1|", "10|12|3|"), local(ITEMS));
+    }
+
+    @Test
+    public void productWithComplementsOffersThemAndTheyJoinTheItem() {
+        main a = Waiter.table12(server, "MESA");
+        tap(a, "LANCHES");
+        assertEquals("Deseja Adicionar Complementos?", answer(OK, Waiter.text(a, "X-BURGER")));
+        assertEquals("Complementos do Prod.: X-BURGER", a.getTitle().toString());
+        tap(a, "KETCHUP");
+        assertEquals(List.of("KETCHUP"), rows(a));
+        assertEquals(List.of("20|1|0|1", "30|0|20|1"),
+                local("SELECT codigo_produto, complemento, id_master, sequencia FROM gw_mesa_temp ORDER BY id"));
+    }
+
+    @Test
+    public void pizzaOfTwoFlavoursWithCrustAndBorderIsSentInHalves() {
+        main a = Waiter.table12(server, "MESA");
+        click(a._btn_pizza.getObject());
+        tap(a, "PIZZAS");
+        click(a._rbut2.getObject());
+        assertFalse(a._rbut1.getChecked());
+        tap(a, "CALABRESA");
+        click(a._btnfinalizapizza.getObject());
+        assertEquals("Produto incompleto!", Apps.lastToast());
+        tap(a, "MUSSARELA");
+        assertEquals("Limite Alcançado!", answer(OK, Waiter.text(a, "MUSSARELA")));
+        click(a._cboxfina.getObject());
+        click(a._cboxmedia.getObject());
+        assertFalse(a._cboxfina.getChecked());
+        a._spnbordar.getObject().setSelection(1);
+        Apps.idle();
+        click(a._btnfinalizapizza.getObject());
+        click(a._btnfinalizarsubgrupo.getObject());
+        Apps.waitFor(() -> Waiter.remote(server, "SELECT id FROM gw_mov_mesas").size() == 3);
+        assertEquals(List.of("40|0.5|1|2", "41|0.5|0|0", "50|1|0|0"), Waiter.remote(server,
+                "SELECT codigo_produto, qtd, pizza_master, tipoborda FROM gw_mov_mesas WHERE mesa = 12 ORDER BY id"));
+    }
+
+    @Test
+    public void cardNumberZeroIsRefusedAndACardTakesTheItems() {
+        main a = Waiter.table12(server, "CARTAO");
+        click(a._btncartao.getObject());
+        keys(a, "0");
+        assertEquals("O Número deve ser diferente de 0", answer(OK, a._btnokcartao.getObject()));
+        a._txtnumcartao.setText("");
+        keys(a, "33");
+        click(a._btnokcartao.getObject());
+        Apps.waitFor(() -> a.getTitle().toString().equals("Mesa: 12 Cartão: 33 Qtd de Prod. 0"));
+        tap(a, "BEBIDAS");
+        tap(a, "COCA");
+        assertEquals(List.of("10|33|12"), local("SELECT codigo_produto, num_mesa, entrega_mesa FROM gw_mesa_temp"));
+    }
+
+    @Test
+    public void searchListsMatchingProductsAndOkAddsOne() {
+        main a = Waiter.table12(server, "MESA");
+        click(a._btn_busca.getObject());
+        a._edittext1.setText("CO");
+        click(a._btnbuscapro.getObject());
+        assertTrue(Apps.screen(a).contains("TextView  Categoria: BEBIDAS"));
+        assertTrue(Apps.screen(a).contains("TextView  SUCO"));
+        click(Waiter.find(a, v -> "COCA,10".equals(v.getTag())));
+        assertEquals(List.of("COCA"), rows(a));
+        assertEquals(List.of("10|12|1|"), local(ITEMS));
+    }
+}
