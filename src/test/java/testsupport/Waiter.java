@@ -154,6 +154,11 @@ public final class Waiter {
 
     /** Taps the view, answers the message box it opens with this button and returns the box's message. */
     public static String answer(int which, Object view) {
+        return answer(which, () -> click(view));
+    }
+
+    /** Runs the action, answers the message box it opens with this button and returns the box's message. */
+    public static String answer(int which, Runnable action) {
         String[] asked = {null};
         Dialog before = ShadowDialog.getLatestDialog();
         Handler h = new Handler(Looper.getMainLooper());
@@ -171,7 +176,8 @@ public final class Waiter {
                 ((AlertDialog) d).getButton(which).performClick();
             }
         });
-        click(view);
+        action.run();
+        Apps.idle();
         return asked[0];
     }
 

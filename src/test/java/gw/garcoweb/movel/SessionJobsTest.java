@@ -1,0 +1,120 @@
+package gw.garcoweb.movel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testsupport.Waiter.answer;
+import static testsupport.Waiter.click;
+import static testsupport.Waiter.keys;
+import static testsupport.Waiter.local;
+import static testsupport.Waiter.tap;
+import static testsupport.Waiter.tick;
+
+import android.content.DialogInterface;
+import android.view.Menu;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
+
+import testsupport.Apps;
+import testsupport.Server;
+import testsupport.Waiter;
+
+/** gw's session jobs (issue 5, jobs 1 and 9-12), each from the app's start behind the licence check. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    @Rule
+    public Server server = new Server();
+
+    private static final int YES = DialogInterface.BUTTON_POSITIVE;
+    private static final String LOGIN_TITLE = "Acesso ao Sistema GW  -  Ver.: 1.3";
+
+    @Test
+    public void loginRefusesMissingOrWrongCredentialsAndWelcomesTheUser() {
+        main a = Waiter.start(server, "MESA");
+        click(a._btnlogin.getObject());
+        assertEquals("Digite seu Código", Apps.lastToast());
+        a._txtcodigo.setText("5");
+        click(a._btnlogin.getObject());
+        assertEquals("Digite sua Senha", Apps.lastToast());
+        a._txtsenha.setText("98");
+        click(a._btnlogin.getObject());
+        assertEquals("Usuário ou Senha Inválido", Apps.lastToast());
+        a._txtsenha.setText("99");
+        click(a._btnlogin.getObject());
+        Apps.waitForToast("Bem Vindo Ana Lima");
+        assertEquals("Menu de Opções GW  -  Ver.: 1.3", a.getTitle().toString());
+        assertTrue(a._btnpedido.getObject().isShown());
+    }
+
+    @Test
+    public void transferMovesTheCheckedRowsToAnotherTable() {
+        Waiter.sql(server, "INSERT INTO gw_mov_mesas (mesa, descricao_produto, unitario, qtd, total, codigo_produto) "
+                + "VALUES (12, 'COCA', 5.5, 2, 11, 10), (12, 'SUCO', 7, 1, 7, 11)");
+        main a = Waiter.login(server, "MESA");
+        click(a._btnconferencia.getObject());
+        keys(a, "12");
+        click(a._btnokconf.getObject());
+        Apps.waitFor(() -> a._lbltotalliq.getObject() != null && "18,00".equals(a._lbltotalliq.getText()));
+        tick(a, 0);
+        click(a._btntranfproduto.getObject());
+        keys(a, "20");
+        click(a._btnoktransf.getObject());
+        Apps.waitForToast("Produtos Tranferido Com Sucesso!");
+        assertEquals(List.of("COCA|20", "SUCO|12"),
+                Waiter.remote(server, "SELECT descricao_produto, mesa FROM gw_mov_mesas ORDER BY id"));
+    }
+
+    @Test
+    public void abandoningAnOrderClearsItAndLogoutReturnsToLogin() {
+        main a = Waiter.table12(server, "MESA");
+        tap(a, "BEBIDAS");
+        tap(a, "COCA");
+        click(a._btnvoltarpro.getObject());
+        assertEquals("Existe pedido em aberto deseja Cancelar?", answer(YES, a._btnvoltargrup.getObject()));
+        assertEquals(List.of(), local("SELECT id FROM gw_mesa_temp"));
+        assertTrue(a._txtmesa.getObject().isShown());
+        click(a._btnvoltar_mesa.getObject());
+        assertEquals("Deseja sair do Sistema?", answer(YES, a._btnsair.getObject()));
+        assertEquals(LOGIN_TITLE, a.getTitle().toString());
+        assertTrue(a._txtcodigo.getObject().isShown());
+    }
+
+    @Test
+    public void masterPasswordOpensConfigurationOrClosesTheApp() {
+        main a = Waiter.start(server, "MESA");
+        click(a._btnconfg.getObject());
+        keys(a, "1234");
+        click(a._btnoksenha.getObject());
+        assertEquals("Senha Incorreta", Apps.lastToast());
+        keys(a, "56");
+        click(a._btnoksenha.getObject());
+        assertEquals("127.0.0.1", a._txtipserver.getText());
+        click(a._btncancelar_config.getObject());
+        click(a._btnfechar.getObject());
+        keys(a, "123456");
+        click(a._btnsairsenha.getObject());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void menuItemsDoWhatTheirButtonsDo() {
+        main a = Waiter.login(server, "MESA");
+        Menu menu = new RoboMenu(a);
+        a.onCreateOptionsMenu(menu);
+        Waiter.sql(server, "INSERT INTO gw_produto (codigo, descricao, subgrupo) VALUES (12, 'AGUA', 'BEBIDAS')");
+        ((RoboMenuItem) menu.getItem(0)).click();
+        Apps.waitForToast("Sistema Atualizado");
+        assertEquals(List.of("AGUA"), local("SELECT descricao FROM gw_produto WHERE codigo = 12"));
+        assertEquals("Deseja sair do Sistema?", answer(YES, () -> ((RoboMenuItem) menu.getItem(2)).click()));
+        assertEquals(LOGIN_TITLE, a.getTitle().toString());
+        ((RoboMenuItem) menu.getItem(1)).click();
+        Apps.idle();
+        assertTrue(a._txtsenhamestre2.getObject().isShown());
+    }
+}
