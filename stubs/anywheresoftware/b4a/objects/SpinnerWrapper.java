@@ -32,6 +32,15 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
         return adapter().getItem(index);
     }
 
+    /** The index of the item, or -1. */
+    public int IndexOf(String value) {
+        return adapter().getPosition(value);
+    }
+
+    public void setSelectedIndex(int index) {
+        view.setSelection(index);
+    }
+
     /** The selected item, or "" when there is none. */
     public String getSelectedItem() {
         Object item = view.getSelectedItem();

@@ -128,6 +128,44 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void newPizzaStartsWithoutTheLastBorderAndAReopenedPizzaShowsItsOwnFields() {
+        main a = Waiter.table12(server, "MESA");
+        click(a._btn_pizza.getObject());
+        tap(a, "PIZZAS");
+        tap(a, "CALABRESA");
+        click(a._cboxgrossa.getObject());
+        a._spnbordar.getObject().setSelection(1);
+        Apps.idle();
+        click(a._btnfinalizapizza.getObject());
+        click(a._btn_pizza.getObject());
+        tap(a, "PIZZAS");
+        click(a._rbut2.getObject());
+        tap(a, "MUSSARELA");
+        tap(a, "CALABRESA");
+        click(a._btnfinalizapizza.getObject());
+        String borders = "SELECT sequencia FROM gw_mesa_temp WHERE borda = 1";
+        assertEquals(List.of("1"), local(borders));
+        click(a._btn_verpedido.getObject());
+        assertEquals(List.of("CALABRESA", "MUSSARELA", "BORDA CATUPIRY", "CALABRESA"), rows(a));
+        reopen(a, 3); // the first pizza
+        assertTrue(a._rbut1.getChecked() && a._cboxgrossa.getChecked());
+        assertEquals("BORDA CATUPIRY", a._spnbordar.getSelectedItem());
+        click(a._btnfinalizapizza.getObject());
+        click(a._btn_verpedido.getObject());
+        reopen(a, 1); // the second
+        assertTrue(a._rbut2.getChecked() && !a._rbut1.getChecked() && !a._cboxgrossa.getChecked());
+        assertEquals("SEM BORDA", a._spnbordar.getSelectedItem());
+        click(a._btnfinalizapizza.getObject());
+        assertEquals(List.of("1"), local(borders));
+    }
+
+    /** Reopens the pizza of the order list's row i. */
+    private static void reopen(main a, int i) {
+        tick(a, i);
+        click(a._btneditcomplemento.getObject());
+    }
+
+    @Test
     public void cardNumberZeroIsRefusedAndACardTakesTheItems() {
         main a = Waiter.table12(server, "CARTAO");
         click(a._btncartao.getObject());
