@@ -110,10 +110,16 @@ public final class Waiter {
     public static main table12(Server s, String mode) {
         main a = login(s, mode);
         click(a._btnpedido.getObject());
-        keys(a, "12");
-        click(a._btnok.getObject());
+        table(a, "12");
         Apps.waitFor(() -> text(a, "BEBIDAS") != null);
         return a;
+    }
+
+    /** On the table screen: clears the number, types it on the keypad and taps OK. */
+    public static void table(main a, String digits) {
+        click(a._limpar_num.getObject());
+        keys(a, digits);
+        click(a._btnok.getObject());
     }
 
     public static void click(Object view) {
@@ -157,19 +163,21 @@ public final class Waiter {
         return answer(which, () -> click(view));
     }
 
-    /** Runs the action, answers the message box it opens with this button and returns the box's message. */
+    /**
+     * Runs the action, answers the message box it opens (at once or after a round trip) with this button and
+     * returns the box's message.
+     */
     public static String answer(int which, Runnable action) {
         String[] asked = {null};
         Dialog before = ShadowDialog.getLatestDialog();
+        long end = System.currentTimeMillis() + 30_000;
         Handler h = new Handler(Looper.getMainLooper());
         h.post(new Runnable() {
-            int tries;
-
             @Override
             public void run() {
                 Dialog d = ShadowDialog.getLatestDialog();
                 if (d == before || !(d instanceof AlertDialog) || d instanceof ProgressDialog || !d.isShowing()) {
-                    if (++tries < 10_000) h.post(this);
+                    if (System.currentTimeMillis() < end) h.post(this);
                     return;
                 }
                 asked[0] = String.valueOf(shadowOf((AlertDialog) d).getMessage());
@@ -177,7 +185,7 @@ public final class Waiter {
             }
         });
         action.run();
-        Apps.idle();
+        Apps.waitFor(() -> asked[0] != null);
         return asked[0];
     }
 

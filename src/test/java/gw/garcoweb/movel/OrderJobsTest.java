@@ -36,7 +36,13 @@ public class OrderJobsTest {
 
     @Test
     public void newOrderForATableListsTheAddedProducts() {
-        main a = Waiter.table12(server, "MESA");
+        Waiter.sql(server, "INSERT INTO gw_mov_mesas (mesa, fechada) VALUES (30, 1)");
+        main a = Waiter.login(server, "MESA");
+        click(a._btnpedido.getObject());
+        Waiter.table(a, "30");
+        Apps.waitForToast("Número de Controle Fechada(o)! Solicite ao caixa a Abertura!");
+        Waiter.table(a, "12");
+        Apps.waitFor(() -> Waiter.text(a, "BEBIDAS") != null);
         tap(a, "BEBIDAS");
         tap(a, "COCA");
         tap(a, "SUCO");
@@ -44,6 +50,16 @@ public class OrderJobsTest {
         assertEquals(List.of("SUCO", "COCA"), rows(a));
         assertTrue(Apps.screen(a).contains("TextView  Qtd #1"));
         assertEquals(List.of("10|12|1|", "11|12|1|"), local(ITEMS));
+    }
+
+    @Test
+    public void anOrderTakesAtMostFiftyItems() {
+        main a = Waiter.table12(server, "MESA");
+        tap(a, "BEBIDAS");
+        for (int i = 0; i < 50; i++) tap(a, "COCA");
+        assertEquals("Limite de Pedido Alcançado, Limite de 50 Itens, Finalize o pedido para continuar!",
+                answer(OK, Waiter.text(a, "COCA")));
+        assertEquals(50, local(ITEMS).size());
     }
 
     @Test

@@ -56,6 +56,7 @@ public class SessionJobsTest {
     public void transferMovesTheCheckedRowsToAnotherTable() {
         Waiter.sql(server, "INSERT INTO gw_mov_mesas (mesa, descricao_produto, unitario, qtd, total, codigo_produto) "
                 + "VALUES (12, 'COCA', 5.5, 2, 11, 10), (12, 'SUCO', 7, 1, 7, 11)");
+        Waiter.sql(server, "INSERT INTO gw_mov_mesas (mesa, fechada) VALUES (30, 1)");
         main a = Waiter.login(server, "MESA");
         click(a._btnconferencia.getObject());
         keys(a, "12");
@@ -63,11 +64,15 @@ public class SessionJobsTest {
         Apps.waitFor(() -> a._lbltotalliq.getObject() != null && "18,00".equals(a._lbltotalliq.getText()));
         tick(a, 0);
         click(a._btntranfproduto.getObject());
+        keys(a, "30");
+        assertEquals("Mesa Fechada! Solicite ao caixa a Abertura! ou Escolha outra Mesa",
+                answer(YES, a._btnoktransf.getObject()));
+        a._txtmesatransf.setText("");
         keys(a, "20");
         click(a._btnoktransf.getObject());
         Apps.waitForToast("Produtos Tranferido Com Sucesso!");
         assertEquals(List.of("COCA|20", "SUCO|12"),
-                Waiter.remote(server, "SELECT descricao_produto, mesa FROM gw_mov_mesas ORDER BY id"));
+                Waiter.remote(server, "SELECT descricao_produto, mesa FROM gw_mov_mesas WHERE fechada = 0 ORDER BY id"));
     }
 
     @Test
