@@ -136,6 +136,12 @@ public class OrderJobsTest {
         assertFalse(a._cboxfina.getChecked());
         a._spnbordar.getObject().setSelection(1);
         Apps.idle();
+        assertEquals("Deseja Relizar Outro Pedido?", answer(DialogInterface.BUTTON_NEGATIVE, a._rbut1.getObject()));
+        tick(a, 0); // a note on a flavour, and back to the pizza as it was
+        click(a._btnobs.getObject());
+        click(a._btnokobs.getObject());
+        assertTrue(a._rbut2.getChecked() && !a._rbut1.getChecked() && a._cboxmedia.getChecked());
+        assertEquals("BORDA CATUPIRY", a._spnbordar.getSelectedItem());
         click(a._btnfinalizapizza.getObject());
         click(a._btnfinalizarsubgrupo.getObject());
         Apps.waitFor(() -> Waiter.remote(server, "SELECT id FROM gw_mov_mesas").size() == 3);
