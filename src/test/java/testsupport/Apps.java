@@ -102,23 +102,33 @@ public final class Apps {
         waitFor(() -> text.equals(lastToast()));
     }
 
-    /** Presses a button of the next dialog that opens (a modal call waits for it). */
+    /**
+     * Presses a button of the next dialog that opens (a modal call waits for it): a watcher thread asks the main
+     * looper every 20 ms to look, for at most 30 s, so waits in between (a server reply, Wait) do not use it up.
+     */
     public static void answerNextDialog(int whichButton) {
         Object before = ShadowDialog.getLatestDialog();
-        new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
-            int tries;
-
-            @Override
-            public void run() {
-                Object d = ShadowDialog.getLatestDialog();
-                if (d == before || !(d instanceof AlertDialog) || d instanceof android.app.ProgressDialog
-                        || !((AlertDialog) d).isShowing()) {
-                    if (++tries < 10_000) new android.os.Handler(Looper.getMainLooper()).post(this);
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        Thread watcher = new Thread(() -> {
+            long end = System.currentTimeMillis() + 30_000;
+            while (!done.get() && System.currentTimeMillis() < end) {
+                main.post(() -> {
+                    Object d = ShadowDialog.getLatestDialog();
+                    if (done.get() || d == before || !(d instanceof AlertDialog) || d instanceof android.app.ProgressDialog
+                            || !((AlertDialog) d).isShowing()) return;
+                    done.set(true);
+                    ((AlertDialog) d).getButton(whichButton).performClick();
+                });
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
                     return;
                 }
-                ((AlertDialog) d).getButton(whichButton).performClick();
             }
         });
+        watcher.setDaemon(true);
+        watcher.start();
     }
 
     /** The visible views of the activity with their texts, one line each. */
