@@ -33,14 +33,17 @@ public class BackEnd {
     private final HttpServer server;
     /** Used only by the server's single dispatcher thread. */
     private final Connection db;
-    /** Handed to tests for inserting data. */
-    private final Connection testDb;
+    private final String url;
+    private final String user;
+    private final String password;
     private final File filesDir;
 
-    private BackEnd(HttpServer server, Connection db, Connection testDb, File filesDir) {
+    private BackEnd(HttpServer server, Connection db, String url, String user, String password, File filesDir) {
         this.server = server;
         this.db = db;
-        this.testDb = testDb;
+        this.url = url;
+        this.user = user;
+        this.password = password;
         this.filesDir = filesDir;
     }
 
@@ -64,9 +67,8 @@ public class BackEnd {
                     if (!sql.isBlank()) st.execute(sql);
                 }
             }
-            Connection testDb = DriverManager.getConnection(base + database, user, password);
             HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
-            BackEnd backEnd = new BackEnd(server, db, testDb, filesDir);
+            BackEnd backEnd = new BackEnd(server, db, base + database, user, password, filesDir);
             server.createContext("/", backEnd::handle);
             server.start();
             return backEnd;
@@ -79,15 +81,15 @@ public class BackEnd {
         return server.getAddress().getPort();
     }
 
-    public Connection connection() {
-        return testDb;
+    /** A new connection to the database, for tests inserting data; the caller closes it. */
+    public Connection connection() throws SQLException {
+        return DriverManager.getConnection(url, user, password);
     }
 
     public void stop() {
         server.stop(0);
         try {
             db.close();
-            testDb.close();
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }

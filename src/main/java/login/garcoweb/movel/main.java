@@ -1626,7 +1626,7 @@ default:
 _response.Release();
 return "";
 }
-public static String  _httpclient1_responseerror(String _error,int _statuscode,int _jobname) throws Exception{
+public static String  _httpclient1_responseerror(anywheresoftware.b4a.http.HttpClientWrapper.HttpResponeWrapper _response,String _error,int _statuscode,int _jobname) throws Exception{
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Erroao Finalizar: "+_error,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
