@@ -3,19 +3,28 @@ package gw.garcoweb.movel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.Apps;
@@ -86,7 +95,7 @@ public class BackEndJobsTest {
         v.performClick();
     }
 
-    /** Clicks the shown view whose text is s. */
+    /** Clicks the shown button whose text is s. */
     static void clickText(main a, String s) {
         View v = find(a.getWindow().getDecorView(), s);
         if (v == null) throw new AssertionError("no view shows " + s + ": " + Apps.screen(a));
@@ -95,9 +104,9 @@ public class BackEndJobsTest {
 
     static View find(View v, String s) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && s.equals(((TextView) v).getText().toString())) return v;
+        if (v.getClass() == Button.class && s.equals(((Button) v).getText().toString())) return v;
         if (v instanceof ViewGroup) {
-            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View f = find(((ViewGroup) v).getChildAt(i), s);
                 if (f != null) return f;
             }
@@ -110,6 +119,18 @@ public class BackEndJobsTest {
         try (SQLiteDatabase db = Apps.localDb(); Cursor c = db.rawQuery(sql, null)) {
             while (c.moveToNext()) {
                 for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : ",").append(c.getString(i));
+                sb.append(';');
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The back end's rows for sql, as rows() gives them. */
+    String remote(String sql) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        try (Connection c = server.backEnd.connection(); ResultSet rs = c.createStatement().executeQuery(sql)) {
+            while (rs.next()) {
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) sb.append(i == 1 ? "" : ",").append(rs.getString(i));
                 sb.append(';');
             }
         }
@@ -166,5 +187,137 @@ public class BackEndJobsTest {
         click(a._btnokcartao);
         Apps.waitFor(() -> a.getTitle().toString().equals("Mesa: 5 Cartão: 8 Qtd de Prod. 0"));
         assertTrue(!((View) a._pnlcartao.getObject()).isShown());
+    }
+
+    /** From the menu: table 5, category BEBIDAS, the products named. */
+    static void order(main a, String... products) {
+        click(a._btnpedido);
+        Apps.waitFor(() -> a._txtmesa.getObject() != null && ((View) a._txtmesa.getObject()).isShown());
+        text(a._txtmesa, "5");
+        clickId(a, "btnenter");
+        Apps.waitFor(() -> find(a.getWindow().getDecorView(), "BEBIDAS") != null);
+        clickText(a, "BEBIDAS");
+        for (String p : products) clickText(a, p);
+    }
+
+    @Test
+    public void sentOrderLandsInTheTableAndLeavesTheDevice() throws Exception {
+        main a = loggedIn();
+        order(a, "COCA", "SUCO", "COCA");
+        Apps.show(a, "gw-pedido");
+        assertEquals("3", rows("SELECT count(*) FROM gw_mesa_temp").replace(";", ""));
+        click(a._btnfinalizar);
+        Apps.waitForToast("Pedido Enviado com Sucesso!");
+        Apps.waitFor(() -> rows("SELECT count(*) FROM gw_mesa_temp").equals("0;"));
+        assertEquals("5,COCA,1,5.5,3,7,10;5,SUCO,1,7,3,7,10;5,COCA,1,5.5,3,7,10;",
+                remote("SELECT mesa, descricao_produto, qtd, total, terminal, codigo_operador, borda FROM gw_mov_mesas ORDER BY id"));
+    }
+
+    /** Table 20: two COCA rows and a SUCO on order 50, with a discount of 3. */
+    void seedTable20() {
+        server.exec("INSERT INTO gw_mov_mesas (mesa, descricao_produto, unitario, qtd, total, servico, numero_pedido) VALUES"
+                + " (20, 'COCA', 5.5, 1, 5.5, 1, 50), (20, 'SUCO', 7, 2, 14, 2, 50), (20, 'COCA', 5.5, 1, 5.5, 1, 50)");
+        server.exec("INSERT INTO gw_desconto_produto (numero_pedido, valor) VALUES (50, 3)");
+    }
+
+    /** From the menu, the review of a table. */
+    static void review(main a, String mesa) {
+        click(a._btnconferencia);
+        Apps.waitFor(() -> a._txtmesaconf.getObject() != null && ((View) a._txtmesaconf.getObject()).isShown());
+        text(a._txtmesaconf, mesa);
+        click(a._btnokconf);
+    }
+
+    /** The review's rows: description, unit, quantity and total of each. */
+    static String reviewRows(main a) {
+        ViewGroup p = (ViewGroup) a._scrollview9.getPanel().getObject();
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < p.getChildCount(); i++) {
+            sb.append(((TextView) p.getChildAt(i)).getText()).append(i % 4 == 3 ? ";" : " ");
+        }
+        return sb.toString();
+    }
+
+    static String label(Object wrapper) {
+        return ((TextView) ((anywheresoftware.b4a.objects.ViewWrapper<?>) wrapper).getObject()).getText().toString();
+    }
+
+    @Test
+    public void reviewShowsItemsAndTotalsGroupedOrNot() throws Exception {
+        seedTable20();
+        main a = loggedIn();
+        review(a, "21");
+        Apps.waitForToast("Não existe Pedido na Mesa 21");
+        text(a._txtmesaconf, "20");
+        click(a._btnokconf);
+        Apps.waitFor(() -> a._lbltotalliq.getObject() != null && label(a._lbltotalliq).equals("26,00"));
+        Apps.show(a, "gw-conferencia");
+        assertEquals("Conferência da Mesa: 20", a.getTitle().toString());
+        assertEquals("COCA 5,50 2.000 11,00;SUCO 7,00 2.000 14,00;", reviewRows(a));
+        assertEquals("25,00 4,00 3,00", label(a._lbltotalprod) + " " + label(a._lbltotalserv) + " " + label(a._lbltotaldesc));
+        ((Spinner) a._spnagrupar.getObject()).setSelection(1);
+        Apps.waitFor(() -> reviewRows(a).equals("COCA 5,50 1.000 5,50;COCA 5,50 1.000 5,50;SUCO 7,00 2.000 14,00;"));
+    }
+
+    @Test
+    public void cancelledItemsLeaveTheReview() throws Exception {
+        seedTable20();
+        main a = loggedIn();
+        review(a, "20");
+        Apps.waitFor(() -> a._lbltotalliq.getObject() != null && label(a._lbltotalliq).equals("26,00"));
+        ((View) a._lstchecks.Get(0)).performClick();
+        Apps.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
+        typeInNextDialog("cliente desistiu");
+        click(a._btncancelapedido);
+        Apps.waitForToast("Produto Cancelado Com Sucesso!");
+        Apps.waitFor(() -> reviewRows(a).equals("SUCO 7,00 2.000 14,00;"));
+        assertEquals("1,cliente desistiu,1;1,cliente desistiu,1;0,null,null;",
+                remote("SELECT excluido, motivo_cancelamento, usuario_cancelamento FROM gw_mov_mesas ORDER BY descricao_produto, id"));
+    }
+
+    @Test
+    public void printedBillClosesTheTable() throws Exception {
+        seedTable20();
+        main a = loggedIn();
+        review(a, "20");
+        Apps.waitFor(() -> a._lbltotalliq.getObject() != null && label(a._lbltotalliq).equals("26,00"));
+        click(a._btnimprimir);
+        clickId(a, "btnimpricomanda");
+        Apps.waitForToast("Impressão Efetuada com Sucesso!");
+        assertEquals("1;1;1;", remote("SELECT fechada FROM gw_mov_mesas"));
+        review(a, "20");
+        Apps.waitForToast("Mesa Fechada! Solicite ao caixa a Abertura!");
+    }
+
+    /** Types s into the next dialog with a text field and presses its positive button. */
+    static void typeInNextDialog(String s) {
+        Handler h = new Handler(Looper.getMainLooper());
+        h.post(new Runnable() {
+            int tries;
+
+            @Override
+            public void run() {
+                Object d = ShadowDialog.getLatestDialog();
+                EditText e = d instanceof AlertDialog && ((AlertDialog) d).isShowing()
+                        ? edit(((AlertDialog) d).getWindow().getDecorView()) : null;
+                if (e == null) {
+                    if (++tries < 10_000) h.post(this);
+                    return;
+                }
+                e.setText(s);
+                ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+        });
+    }
+
+    static EditText edit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = edit(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
     }
 }
