@@ -3,8 +3,15 @@ package gw.garcoweb.movel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -16,8 +23,14 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -267,7 +280,7 @@ public class BackEndJobsTest {
         Apps.waitFor(() -> a._lbltotalliq.getObject() != null && label(a._lbltotalliq).equals("26,00"));
         ((View) a._lstchecks.Get(0)).performClick();
         Apps.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
-        typeInNextDialog("cliente desistiu");
+        answerNext(0, "cliente desistiu", null);
         click(a._btncancelapedido);
         Apps.waitForToast("Produto Cancelado Com Sucesso!");
         Apps.waitFor(() -> reviewRows(a).equals("SUCO 7,00 2.000 14,00;"));
@@ -289,25 +302,48 @@ public class BackEndJobsTest {
         Apps.waitForToast("Mesa Fechada! Solicite ao caixa a Abertura!");
     }
 
-    /** Types s into the next dialog with a text field and presses its positive button. */
-    static void typeInNextDialog(String s) {
+    /**
+     * Posts, delay ms ahead, a watcher that answers the next message dialog with its positive button (typing
+     * typed into its field first, when given) and adds the shown notifications and the message to seen.
+     */
+    static void answerNext(long delay, String typed, List<String> seen) {
         Handler h = new Handler(Looper.getMainLooper());
-        h.post(new Runnable() {
-            int tries;
+        Object before = ShadowDialog.getLatestDialog();
+        h.postDelayed(new Runnable() {
+            Instant end;
 
             @Override
             public void run() {
                 Object d = ShadowDialog.getLatestDialog();
-                EditText e = d instanceof AlertDialog && ((AlertDialog) d).isShowing()
-                        ? edit(((AlertDialog) d).getWindow().getDecorView()) : null;
-                if (e == null) {
-                    if (++tries < 10_000) h.post(this);
+                boolean open = d != before && d instanceof AlertDialog && !(d instanceof ProgressDialog)
+                        && ((AlertDialog) d).isShowing();
+                EditText e = open ? edit(((AlertDialog) d).getWindow().getDecorView()) : null;
+                if (end == null) end = Instant.now().plusSeconds(30);
+                if (!open || typed != null && e == null) {
+                    try {
+                        Thread.sleep(1);
+                    } catch (InterruptedException x) {
+                        throw new RuntimeException(x);
+                    }
+                    if (Instant.now().isBefore(end)) h.post(this);
                     return;
                 }
-                e.setText(s);
+                if (typed != null) e.setText(typed);
+                if (seen != null) seen.add(notices() + shadowOf((AlertDialog) d).getMessage());
                 ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
-        });
+        }, delay);
+    }
+
+    /** The notifications shown: title and text of each. */
+    static String notices() {
+        NotificationManager nm = (NotificationManager) Apps.context().getSystemService(Context.NOTIFICATION_SERVICE);
+        StringBuilder sb = new StringBuilder();
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            sb.append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append(" | ");
+        }
+        return sb.toString();
     }
 
     static EditText edit(View v) {
@@ -319,5 +355,79 @@ public class BackEndJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void operatorMessageShowsOnceWithANotification() throws Exception {
+        server.exec("INSERT INTO gw_android_msg (pc, operador_envio, msg) VALUES (3, 'Caixa', 'Mesa 4 pediu a conta'), (4, 'Caixa', 'Outro tablet')");
+        main a = loggedIn();
+        List<String> seen = new ArrayList<>();
+        answerNext(10_000, null, seen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Apps.waitFor(() -> !seen.isEmpty());
+        Apps.waitFor(() -> {
+            try {
+                return remote("SELECT checado FROM gw_android_msg ORDER BY id").equals("1;0;");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertEquals("", notices());
+        server.exec("INSERT INTO gw_android_msg (pc, operador_envio, msg) VALUES (3, 'Gerente', 'Traga guardanapos')");
+        answerNext(10_000, null, seen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Apps.waitFor(() -> seen.size() == 2);
+        assertEquals("[Mensagem Disponível: Mensagem do Operador Caixa | Op: Caixa\n\nMesa 4 pediu a conta, "
+                + "Mensagem Disponível: Mensagem do Operador Gerente | Op: Gerente\n\nTraga guardanapos]", seen.toString());
+    }
+
+    @Test
+    public void newerServerDataRaisesTheChangeNotice() throws Exception {
+        main a = loggedIn();
+        server.exec("UPDATE gw_produto p, gw_usuarios u, gw_cadobs o, gw_montagem_produto m, gw_setores_comanda s"
+                + " SET p.datahora = ?, u.data_atualizacao = ?, o.datahora = ?, m.datahora = ?, s.datahora = ?",
+                "2024-01-01 10:00:00", "2024-01-01 10:00:00", "2024-01-01 10:00:00", "2024-01-01 10:00:00", "2024-01-01 10:00:00");
+        try (SQLiteDatabase db = Apps.localDb()) {
+            db.execSQL("INSERT INTO gw_datas VALUES (1, ?, ?, ?, ?, ?)", new Object[] {"2024-01-01 10:00:00",
+                    "2024-01-01 10:00:00", "2024-01-01 10:00:00", "2024-01-01 10:00:00", "2024-01-01 10:00:00"});
+        }
+        server.exec("UPDATE gw_produto SET datahora = '2024-01-02 08:00:00' WHERE codigo = 102");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Apps.waitFor(() -> rows("SELECT data_pro FROM gw_datas").equals("2024-01-02 08:00:00;"));
+        assertEquals("Atualização Disponível: Existe Alterações de Produtos. | ", notices());
+        assertEquals("2024-01-01 10:00:00;", rows("SELECT data_user FROM gw_datas"));
+    }
+
+    @Test
+    public void versionAbove13DownloadsAndInstallsTheApk() throws Exception {
+        File versao = new File(server.files, "comanda/versao.txt");
+        File apk = new File(server.files, "comanda/comanda.apk");
+        versao.getParentFile().mkdirs();
+        try {
+            Files.writeString(versao.toPath(), "1.3\n");
+            Files.writeString(apk.toPath(), "APK 1.4");
+            main a = loggedIn();
+            File local = new File(Apps.context().getFilesDir(), "versao.txt");
+            Apps.waitFor(() -> local.length() > 0);
+            int[] steps = {0};
+            Apps.waitFor(() -> ++steps[0] > 50);
+            assertTrue(!a.isFinishing() && shadowOf(a).getNextStartedActivity() == null);
+            Files.writeString(versao.toPath(), "1.4\n");
+            Apps.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
+            click(a._btnsair);
+            text(a._txtcodigo, "7");
+            text(a._txtsenha, "123");
+            List<String> seen = new ArrayList<>();
+            answerNext(0, null, seen);
+            click(a._btnlogin);
+            Apps.waitFor(a::isFinishing);
+            assertEquals("[Uma nova Versão: 1.4 Precisa Ser Instalada Click OK para Continuar]", seen.toString());
+            Intent install = shadowOf(a).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW + " application/vnd.android.package-archive", install.getAction() + " " + install.getType());
+            assertEquals("APK 1.4", Files.readString(new File(install.getData().getPath()).toPath()));
+        } finally {
+            versao.delete();
+            apk.delete();
+        }
     }
 }
