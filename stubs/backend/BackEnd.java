@@ -33,17 +33,14 @@ public class BackEnd {
     private final HttpServer server;
     /** Used only by the server's single dispatcher thread. */
     private final Connection db;
-    private final String url;
-    private final String user;
-    private final String password;
+    /** Handed to tests for inserting data. */
+    private final Connection testDb;
     private final File filesDir;
 
-    private BackEnd(HttpServer server, Connection db, String url, String user, String password, File filesDir) {
+    private BackEnd(HttpServer server, Connection db, Connection testDb, File filesDir) {
         this.server = server;
         this.db = db;
-        this.url = url;
-        this.user = user;
-        this.password = password;
+        this.testDb = testDb;
         this.filesDir = filesDir;
     }
 
@@ -67,8 +64,9 @@ public class BackEnd {
                     if (!sql.isBlank()) st.execute(sql);
                 }
             }
+            Connection testDb = DriverManager.getConnection(base + database, user, password);
             HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
-            BackEnd backEnd = new BackEnd(server, db, base + database, user, password, filesDir);
+            BackEnd backEnd = new BackEnd(server, db, testDb, filesDir);
             server.createContext("/", backEnd::handle);
             server.start();
             return backEnd;
@@ -81,15 +79,15 @@ public class BackEnd {
         return server.getAddress().getPort();
     }
 
-    /** A new connection to the database, for tests inserting data; the caller closes it. */
-    public Connection connection() throws SQLException {
-        return DriverManager.getConnection(url, user, password);
+    public Connection connection() {
+        return testDb;
     }
 
     public void stop() {
         server.stop(0);
         try {
             db.close();
+            testDb.close();
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }

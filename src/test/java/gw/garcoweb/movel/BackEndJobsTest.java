@@ -25,8 +25,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public class BackEndJobsTest {
     /** The back end's rows for sql, as rows() gives them. */
     String remote(String sql) throws Exception {
         StringBuilder sb = new StringBuilder();
-        try (Connection c = server.backEnd.connection(); ResultSet rs = c.createStatement().executeQuery(sql)) {
+        try (Statement st = server.backEnd.connection().createStatement(); ResultSet rs = st.executeQuery(sql)) {
             while (rs.next()) {
                 for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) sb.append(i == 1 ? "" : ",").append(rs.getString(i));
                 sb.append(';');
