@@ -106,18 +106,12 @@ public class BA {
         return raiseEvent2(sender, false, event, false, params);
     }
 
-    /** Calls the activity's sub `_<event>`; a missing sub is ignored. Extra leading arguments are dropped. */
+    /** Calls the activity's sub `_<event>`; a missing sub is ignored. */
     public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissing,
                               Object... params) {
         Method m = htSubs.get(event.toLowerCase(cul));
         if (m == null) return null;
         if (params == null) params = new Object[0];
-        int n = m.getParameterCount();
-        if (params.length > n) {
-            Object[] fitted = new Object[n];
-            System.arraycopy(params, params.length - n, fitted, 0, n);
-            params = fitted;
-        }
         Object previous = BA.sender;
         BA.sender = sender;
         try {
