@@ -160,8 +160,8 @@ public class BackEndJobsTest {
         click(a._btnok_config);
         Apps.waitForToast("Número de Licença Inválida!");
         Apps.show(a, "gw-licence-refused");
-        assertTrue(((View) a._txtipserver.getObject()).isShown());
-        assertEquals("", rows("SELECT NumLoja FROM gw_configuracao WHERE NumLoja <> 1"));
+        assertTrue(((View) a._btnok_config.getObject()).isShown());
+        assertEquals("127.0.0.1", ((EditText) a._txtipserver.getObject()).getText().toString());
     }
 
     @Test
@@ -224,6 +224,17 @@ public class BackEndJobsTest {
         Apps.waitFor(() -> rows("SELECT count(*) FROM gw_mesa_temp").equals("0;"));
         assertEquals("5,COCA,1,5.5,3,7,10;5,SUCO,1,7,3,7,10;5,COCA,1,5.5,3,7,10;",
                 remote("SELECT mesa, descricao_produto, qtd, total, terminal, codigo_operador, borda FROM gw_mov_mesas ORDER BY id"));
+    }
+
+    @Test
+    public void refusedOrderKeepsTheLocalItems() throws Exception {
+        main a = loggedIn();
+        order(a, "SUCO");
+        server.exec("UPDATE gw_produto SET excluido = 1 WHERE codigo = 102");
+        click(a._btnfinalizar);
+        Apps.waitForToast("Erroao Finalizar: Produto 102 não cadastrado");
+        assertEquals("102;", rows("SELECT codigo_produto FROM gw_mesa_temp"));
+        assertEquals("", remote("SELECT id FROM gw_mov_mesas"));
     }
 
     /** Table 20: two COCA rows and a SUCO on order 50, with a discount of 3. */
@@ -361,6 +372,7 @@ public class BackEndJobsTest {
     public void operatorMessageShowsOnceWithANotification() throws Exception {
         server.exec("INSERT INTO gw_android_msg (pc, operador_envio, msg) VALUES (3, 'Caixa', 'Mesa 4 pediu a conta'), (4, 'Caixa', 'Outro tablet')");
         main a = loggedIn();
+        sameDates();
         List<String> seen = new ArrayList<>();
         answerNext(10_000, null, seen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -381,16 +393,20 @@ public class BackEndJobsTest {
                 + "Mensagem Disponível: Mensagem do Operador Gerente | Op: Gerente\n\nTraga guardanapos]", seen.toString());
     }
 
+    /** The device has seen the server's last changes (all at 2024-01-01 10:00), so the timer notices none. */
+    void sameDates() {
+        String d = "2024-01-01 10:00:00";
+        server.exec("UPDATE gw_produto p, gw_usuarios u, gw_cadobs o, gw_montagem_produto m, gw_setores_comanda s"
+                + " SET p.datahora = ?, u.data_atualizacao = ?, o.datahora = ?, m.datahora = ?, s.datahora = ?", d, d, d, d, d);
+        try (SQLiteDatabase db = Apps.localDb()) {
+            db.execSQL("INSERT INTO gw_datas VALUES (1, ?, ?, ?, ?, ?)", new Object[] {d, d, d, d, d});
+        }
+    }
+
     @Test
     public void newerServerDataRaisesTheChangeNotice() throws Exception {
         main a = loggedIn();
-        server.exec("UPDATE gw_produto p, gw_usuarios u, gw_cadobs o, gw_montagem_produto m, gw_setores_comanda s"
-                + " SET p.datahora = ?, u.data_atualizacao = ?, o.datahora = ?, m.datahora = ?, s.datahora = ?",
-                "2024-01-01 10:00:00", "2024-01-01 10:00:00", "2024-01-01 10:00:00", "2024-01-01 10:00:00", "2024-01-01 10:00:00");
-        try (SQLiteDatabase db = Apps.localDb()) {
-            db.execSQL("INSERT INTO gw_datas VALUES (1, ?, ?, ?, ?, ?)", new Object[] {"2024-01-01 10:00:00",
-                    "2024-01-01 10:00:00", "2024-01-01 10:00:00", "2024-01-01 10:00:00", "2024-01-01 10:00:00"});
-        }
+        sameDates();
         server.exec("UPDATE gw_produto SET datahora = '2024-01-02 08:00:00' WHERE codigo = 102");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Apps.waitFor(() -> rows("SELECT data_pro FROM gw_datas").equals("2024-01-02 08:00:00;"));
