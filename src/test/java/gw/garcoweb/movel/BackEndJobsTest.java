@@ -78,7 +78,7 @@ public class BackEndJobsTest {
         return a;
     }
 
-    /** Starts, logs the waiter in with the login screen's keys, and waits for the menu. */
+    /** Starts, logs the waiter in on the login screen, and waits for the menu. */
     main loggedIn() {
         return loggedIn("MESA");
     }
