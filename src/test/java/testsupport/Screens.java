@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.objects.ViewWrapper;
-
-import java.util.function.Predicate;
 
 /** Drives an app's screens by the names its layouts give their views, and checks what each screen shows. */
 public final class Screens {
@@ -47,8 +44,7 @@ public final class Screens {
         try {
             return (View) ((ViewWrapper<?>) Apps.field(a, "_" + name)).getObject();
         } catch (RuntimeException noField) {
-            return find(a.getWindow().getDecorView(), v -> v.isShown() && v.getId() >>> 24 == 0x7f
-                    && name.equals(v.getResources().getResourceEntryName(v.getId())));
+            return Apps.id(a, name);
         }
     }
 
@@ -80,29 +76,5 @@ public final class Screens {
 
     public void type(String name, String text) {
         ((EditText) view(name)).setText(text);
-    }
-
-    /** Taps the keypad key that carries this digit. */
-    public void key(String digit) {
-        find(view("panelkeyboard"), v -> digit.equals(v.getTag())).performClick();
-        Apps.idle();
-    }
-
-    /** Clicks the shown view with this text (the buttons the code makes). */
-    public void clickText(String text) {
-        find(a.getWindow().getDecorView(), v -> v.isShown() && v instanceof TextView
-                && text.equals(((TextView) v).getText().toString())).performClick();
-        Apps.idle();
-    }
-
-    private static View find(View v, Predicate<View> p) {
-        if (p.test(v)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), p);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

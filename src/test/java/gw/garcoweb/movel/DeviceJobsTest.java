@@ -4,34 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Apps.click;
 
-import android.app.AlertDialog;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -40,13 +33,10 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -61,7 +51,6 @@ import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
-
 
 import testsupport.Apps;
 import testsupport.Server;
@@ -83,12 +72,9 @@ public class DeviceJobsTest {
     final List<List<String>> notified = new ArrayList<>();
     /** The tones played: duration in ms and frequency in Hz, from the PCM data written to each AudioTrack. */
     final List<String> tones = new ArrayList<>();
-    final ConcurrentLinkedQueue<String[]> answers = new ConcurrentLinkedQueue<>();
-    volatile boolean done;
 
     @After
     public void stop() throws Exception {
-        done = true;
         File dir = new File(server.files, "comanda");
         for (String f : new String[] {"versao.txt", "comanda.apk"}) Files.deleteIfExists(new File(dir, f).toPath());
     }
@@ -106,81 +92,19 @@ public class DeviceJobsTest {
         Settings.Global.putString(app.getContentResolver(), "wifi_on", on ? "1" : "0");
     }
 
-    /**
-     * Queues answers to the dialogs to come: each is the start of the dialog's message, the button to press and, for an
-     * input dialog, the text to type. A watcher thread asks the main looper every 20 ms to look, so modal waits see it.
-     */
+    /** Answers the dialogs to come in turn: each is the start of the dialog's message, the button to press and the text to type. */
     void answer(String... messageButtonText) {
-        for (int i = 0; i < messageButtonText.length; i += 3) answers.add(new String[] {messageButtonText[i], messageButtonText[i + 1], messageButtonText[i + 2]});
-        Handler main = new Handler(Looper.getMainLooper());
-        Thread watcher = new Thread(() -> {
-            while (!done && !answers.isEmpty()) {
-                main.post(this::press);
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
+        if (messageButtonText.length == 0) return;
+        Apps.answerDialog(messageButtonText[0], Integer.parseInt(messageButtonText[1]), messageButtonText[2], message -> {
+            answered.add(message);
+            notified.add(titles());
+            answer(Arrays.copyOfRange(messageButtonText, 3, messageButtonText.length));
         });
-        watcher.setDaemon(true);
-        watcher.start();
-    }
-
-    void press() {
-        String[] next = answers.peek();
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (next == null || !(d instanceof AlertDialog) || d instanceof ProgressDialog || !d.isShowing()) return;
-        TextView message = d.findViewById(android.R.id.message);
-        if (message == null || !message.getText().toString().startsWith(next[0])) return;
-        answers.poll();
-        answered.add(message.getText().toString());
-        notified.add(titles());
-        EditText edit = find(d.getWindow().getDecorView(), EditText.class);
-        if (edit != null) edit.setText(next[2]);
-        ((AlertDialog) d).getButton(Integer.parseInt(next[1])).performClick();
-    }
-
-    static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) return cls.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T f = find(((ViewGroup) v).getChildAt(i), cls);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     static final String YES = String.valueOf(DialogInterface.BUTTON_POSITIVE);
     static final String NO = String.valueOf(DialogInterface.BUTTON_NEGATIVE);
     static final String CANCEL = String.valueOf(DialogInterface.BUTTON_NEUTRAL);
-
-    /** Runs one statement on the back end's database (Server.exec closes the connection it shares; this keeps it). */
-    void exec(String sql, Object... values) throws Exception {
-        try (PreparedStatement st = server.backEnd.connection().prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++) st.setObject(i + 1, values[i]);
-            st.execute();
-        }
-    }
-
-    String remote(String sql) {
-        StringBuilder sb = new StringBuilder();
-        try (PreparedStatement st = server.backEnd.connection().prepareStatement(sql); ResultSet rs = st.executeQuery()) {
-            while (rs.next()) sb.append(rs.getString(1)).append(';');
-        } catch (SQLException e) {
-            throw new RuntimeException(e);
-        }
-        return sb.toString();
-    }
-
-    static String local(String sql) {
-        StringBuilder sb = new StringBuilder();
-        try (SQLiteDatabase db = Apps.localDb(); Cursor c = db.rawQuery(sql, null)) {
-            while (c.moveToNext()) sb.append(c.getString(0)).append(';');
-        }
-        return sb.toString();
-    }
 
     static List<String> titles() {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -189,27 +113,17 @@ public class DeviceJobsTest {
         return out;
     }
 
-    static void click(Object wrapper) {
-        ((View) ((anywheresoftware.b4a.objects.ViewWrapper<?>) wrapper).getObject()).performClick();
-    }
-
-    static void text(Object wrapper, String s) {
-        ((EditText) ((anywheresoftware.b4a.objects.ViewWrapper<?>) wrapper).getObject()).setText(s);
-    }
-
     /** Starts configured, with a waiter 7/123 on the server for the download to bring, and logs in. */
     main loggedIn(int beep) throws Exception {
-        exec("INSERT INTO gw_perfil (perfil, cancelar_comanda, transferir_comanda, sem_servico) VALUES ('GARCOM', 1, 1, 1)");
-        exec("INSERT INTO gw_usuarios (codigo, nome, sobrenome, perfil, senha, data_atualizacao) VALUES (7, 'Ana', 'Lima', 'GARCOM', '123', ?)", DAY1);
-        exec("INSERT INTO gw_produto (codigo, descricao, subgrupo, valor_venda, datahora) VALUES (101, 'COCA', 'BEBIDAS', 5.5, ?)", DAY1);
+        server.exec("INSERT INTO gw_perfil (perfil, cancelar_comanda, transferir_comanda, sem_servico) VALUES ('GARCOM', 1, 1, 1)");
+        server.exec("INSERT INTO gw_usuarios (codigo, nome, sobrenome, perfil, senha, data_atualizacao) VALUES (7, 'Ana', 'Lima', 'GARCOM', '123', ?)", DAY1);
+        server.exec("INSERT INTO gw_produto (codigo, descricao, subgrupo, valor_venda, datahora) VALUES (101, 'COCA', 'BEBIDAS', 5.5, ?)", DAY1);
         Apps.seedGwConfig(server.port(), 3);
-        try (SQLiteDatabase db = Apps.localDb()) {
-            db.execSQL("UPDATE gw_configuracao SET beep = ?", new Object[] {beep});
-        }
+        Apps.localExec("UPDATE gw_configuracao SET beep = ?", beep);
         main a = Apps.start(main.class);
         Apps.waitForToast("Sistema Atualizado");
-        text(a._txtcodigo, "7");
-        text(a._txtsenha, "123");
+        a._txtcodigo.setText("7");
+        a._txtsenha.setText("123");
         click(a._btnlogin);
         Apps.waitForToast("Bem Vindo Ana Lima");
         return a;
@@ -261,7 +175,7 @@ public class DeviceJobsTest {
         Apps.start(main.class);
         Apps.waitForToast("Rede Alterada Com Sucesso!");
         assertTrue(ShadowToast.showedToast("Wifi Ativado com Sucesso") && wifi.isWifiEnabled());
-        assertEquals("Salao;", local("SELECT wifi_padrao FROM gw_configuracao"));
+        assertEquals(List.of("Salao"), Apps.local("SELECT wifi_padrao FROM gw_configuracao"));
     }
 
     @Test
@@ -271,7 +185,7 @@ public class DeviceJobsTest {
         answer("Erro ao Ativar Wifi", YES, "");
         Apps.seedGwConfig(deadPort(), 3);
         main a = Apps.start(main.class);
-        Apps.waitFor(answers::isEmpty);
+        Apps.waitFor(() -> answered.size() == 1);
         Apps.idle();
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(a).getNextStartedActivity().getAction());
         assertFalse(wifi.isWifiEnabled());
@@ -296,17 +210,15 @@ public class DeviceJobsTest {
     public void operatorMessageNotifiesBeepsAndAsks() throws Exception {
         listenToTones();
         loggedIn(1);
-        try (SQLiteDatabase db = Apps.localDb()) {
-            db.execSQL("INSERT INTO gw_datas VALUES (1, ?, ?, '', '', '')", new Object[] {DAY1, DAY1});
-        }
-        exec("INSERT INTO gw_android_msg (pc, operador_envio, msg) VALUES (3, 'Caixa', 'Mesa 4 chamando')");
+        Apps.localExec("INSERT INTO gw_datas VALUES (1, ?, ?, '', '', '')", DAY1, DAY1);
+        server.exec("INSERT INTO gw_android_msg (pc, operador_envio, msg) VALUES (3, 'Caixa', 'Mesa 4 chamando')");
         answer("Op: Caixa", YES, "");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        Apps.waitFor(answers::isEmpty);
+        Apps.waitFor(() -> answered.size() == 1);
         assertEquals(List.of("Op: Caixa\n\nMesa 4 chamando"), answered);
         assertEquals(List.of(List.of("Mensagem Disponível")), notified);
         assertEquals(List.of("300ms@1200Hz"), tones);
-        exec("UPDATE gw_produto SET datahora = '2026-01-02 10:00:00'");
+        server.exec("UPDATE gw_produto SET datahora = '2026-01-02 10:00:00'");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Apps.waitFor(() -> titles().equals(List.of("Atualização Disponível")));
     }
@@ -359,25 +271,24 @@ public class DeviceJobsTest {
 
     @Test
     public void cancellingItemsAsksTheReasonAndRefusesAnEmptyOne() throws Exception {
-        exec("INSERT INTO gw_mov_mesas (mesa, descricao_produto, unitario, qtd, total, codigo_produto) VALUES (5, 'COCA', 5.5, 1, 5.5, 101)");
+        server.exec("INSERT INTO gw_mov_mesas (mesa, descricao_produto, unitario, qtd, total, codigo_produto) VALUES (5, 'COCA', 5.5, 1, 5.5, 101)");
         main a = loggedIn(0);
         answer("Deseja sair do Sistema?", NO, "");
         click(a._btnsair);
-        Apps.waitFor(answers::isEmpty);
+        Apps.waitFor(() -> answered.size() == 1);
         assertTrue(((View) a._btnconferencia.getObject()).isShown());
         click(a._btnconferencia);
-        text(a._txtmesaconf, "5");
-        a.findViewById(a.getResources().getIdentifier("btnenter", "id", a.getPackageName())).performClick();
-        Apps.waitFor(() -> find(a.getWindow().getDecorView(), CheckBox.class) != null);
-        find(a.getWindow().getDecorView(), CheckBox.class).performClick();
+        a._txtmesaconf.setText("5");
+        click(Apps.id(a, "btnenter"));
+        Apps.waitFor(() -> Apps.find(a, v -> v instanceof CheckBox) != null);
+        click(Apps.find(a, v -> v instanceof CheckBox));
         answer("Deseja Cancelar Iten(s)", CANCEL, "");
         click(a._btncancelapedido);
         answer("Deseja Cancelar Iten(s)", YES, "", "Digite o Motivo", YES, "", "Obrigatório descrever o Motivo", YES, "",
                 "Digite o Motivo", YES, "Quebrado");
         click(a._btncancelapedido);
-        Apps.waitFor(answers::isEmpty);
-        assertEquals(6, answered.size());
-        Apps.waitFor(() -> remote("SELECT motivo_cancelamento FROM gw_mov_mesas WHERE excluido = 1").equals("Quebrado;"));
+        Apps.waitFor(() -> answered.size() == 6);
+        Apps.waitFor(() -> server.rows("SELECT motivo_cancelamento FROM gw_mov_mesas WHERE excluido = 1").equals(List.of("Quebrado")));
     }
 
     @Test

@@ -3,13 +3,13 @@ package gw.garcoweb.movel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static testsupport.Waiter.tick;
-import static testsupport.Waiter.click;
-import static testsupport.Waiter.keys;
-import static testsupport.Waiter.answer;
-import static testsupport.Waiter.local;
+import static testsupport.Apps.answer;
+import static testsupport.Apps.click;
+import static testsupport.Apps.keys;
+import static testsupport.Apps.local;
+import static testsupport.Apps.tap;
 import static testsupport.Waiter.rows;
-import static testsupport.Waiter.tap;
+import static testsupport.Waiter.tick;
 
 import android.content.DialogInterface;
 import android.widget.ListView;
@@ -36,13 +36,13 @@ public class OrderJobsTest {
 
     @Test
     public void newOrderForATableListsTheAddedProducts() {
-        Waiter.sql(server, "INSERT INTO gw_mov_mesas (mesa, fechada) VALUES (30, 1)");
+        server.exec("INSERT INTO gw_mov_mesas (mesa, fechada) VALUES (30, 1)");
         main a = Waiter.login(server, "MESA");
-        click(a._btnpedido.getObject());
+        click(a._btnpedido);
         Waiter.table(a, "30");
         Apps.waitForToast("Número de Controle Fechada(o)! Solicite ao caixa a Abertura!");
         Waiter.table(a, "12");
-        Apps.waitFor(() -> Waiter.text(a, "BEBIDAS") != null);
+        Apps.waitForText(a, "BEBIDAS");
         tap(a, "BEBIDAS");
         tap(a, "COCA");
         tap(a, "SUCO");
@@ -58,7 +58,7 @@ public class OrderJobsTest {
         tap(a, "BEBIDAS");
         for (int i = 0; i < 50; i++) tap(a, "COCA");
         assertEquals("Limite de Pedido Alcançado, Limite de 50 Itens, Finalize o pedido para continuar!",
-                answer(OK, Waiter.text(a, "COCA")));
+                answer(OK, Apps.text(a, "COCA")));
         assertEquals(50, local(ITEMS).size());
     }
 
@@ -68,15 +68,15 @@ public class OrderJobsTest {
         tap(a, "BEBIDAS");
         tap(a, "COCA");
         tap(a, "SUCO");
-        click(a._btnobs.getObject()); // nothing checked: the last item added
+        click(a._btnobs); // nothing checked: the last item added
         ListView notes = (ListView) a._listobs.getObject();
         assertEquals("COM LIMAO", notes.getItemAtPosition(0));
         notes.performItemClick(notes.getChildAt(1), 1, 1);
         assertEquals("SEM GELO\n", a._txtobs.getText());
-        click(a._btnokobs.getObject());
+        click(a._btnokobs);
         assertEquals(List.of("10|12|1|", "11|12|1|SEM GELO\n"), local(ITEMS));
         tick(a, 0); // the checked item's saved note opens with it
-        click(a._btnobs.getObject());
+        click(a._btnobs);
         assertEquals("SEM GELO\n", a._txtobs.getText());
     }
 
@@ -84,25 +84,25 @@ public class OrderJobsTest {
     public void quantityChangesStayAtLeastOneAndCheckedItemsAreRemoved() {
         main a = Waiter.table12(server, "MESA");
         tap(a, "LANCHES");
-        answer(OK, Waiter.text(a, "X-BURGER"));
+        answer(OK, Apps.text(a, "X-BURGER"));
         tap(a, "KETCHUP");
-        click(a._btnvoltarpro.getObject());
+        click(a._btnvoltarpro);
         tap(a, "BEBIDAS");
         tap(a, "COCA");
         tap(a, "SUCO");
         assertEquals(List.of("SUCO", "COCA", "KETCHUP", "X-BURGER"), rows(a));
         tick(a, 2);
-        assertEquals("Não é permitido Alterar a quatidade de um complemento", answer(OK, a._btnqtdpro.getObject()));
+        assertEquals("Não é permitido Alterar a quatidade de um complemento", answer(OK, a._btnqtdpro));
         tick(a, 2);
         tick(a, 1);
-        click(a._btnqtdpro.getObject());
-        click(a._btnsubpro.getObject());
+        click(a._btnqtdpro);
+        click(a._btnsubpro);
         assertEquals("1", a._lblqtdpro.getText());
-        click(a._tbnsomapro.getObject());
-        click(a._tbnsomapro.getObject());
-        click(a._btnokqtdpro.getObject());
+        click(a._tbnsomapro);
+        click(a._tbnsomapro);
+        click(a._btnokqtdpro);
         tick(a, 0);
-        click(a._btndelprod.getObject());
+        click(a._btndelprod);
         assertEquals(List.of("COCA", "KETCHUP", "X-BURGER"), rows(a));
         assertEquals(List.of("20|12|1|", "30|12|1|", "10|12|3|"), local(ITEMS));
     }
@@ -111,7 +111,7 @@ public class OrderJobsTest {
     public void productWithComplementsOffersThemAndTheyJoinTheItem() {
         main a = Waiter.table12(server, "MESA");
         tap(a, "LANCHES");
-        assertEquals("Deseja Adicionar Complementos?", answer(OK, Waiter.text(a, "X-BURGER")));
+        assertEquals("Deseja Adicionar Complementos?", answer(OK, Apps.text(a, "X-BURGER")));
         assertEquals("Complementos do Prod.: X-BURGER", a.getTitle().toString());
         tap(a, "KETCHUP");
         assertEquals(List.of("KETCHUP"), rows(a));
@@ -122,80 +122,80 @@ public class OrderJobsTest {
     @Test
     public void pizzaOfTwoFlavoursWithCrustAndBorderIsSentInHalves() {
         main a = Waiter.table12(server, "MESA");
-        click(a._btn_pizza.getObject());
+        click(a._btn_pizza);
         tap(a, "PIZZAS");
-        click(a._rbut2.getObject());
+        click(a._rbut2);
         assertFalse(a._rbut1.getChecked());
         tap(a, "CALABRESA");
-        click(a._btnfinalizapizza.getObject());
+        click(a._btnfinalizapizza);
         assertEquals("Produto incompleto!", Apps.lastToast());
         tap(a, "MUSSARELA");
-        assertEquals("Limite Alcançado!", answer(OK, Waiter.text(a, "MUSSARELA")));
-        click(a._cboxfina.getObject());
-        click(a._cboxmedia.getObject());
+        assertEquals("Limite Alcançado!", answer(OK, Apps.text(a, "MUSSARELA")));
+        click(a._cboxfina);
+        click(a._cboxmedia);
         assertFalse(a._cboxfina.getChecked());
         a._spnbordar.getObject().setSelection(1);
         Apps.idle();
-        assertEquals("Deseja Relizar Outro Pedido?", answer(DialogInterface.BUTTON_NEGATIVE, a._rbut1.getObject()));
+        assertEquals("Deseja Relizar Outro Pedido?", answer(DialogInterface.BUTTON_NEGATIVE, a._rbut1));
         tick(a, 0); // a note on a flavour, and back to the pizza as it was
-        click(a._btnobs.getObject());
-        click(a._btnokobs.getObject());
+        click(a._btnobs);
+        click(a._btnokobs);
         assertTrue(a._rbut2.getChecked() && !a._rbut1.getChecked() && a._cboxmedia.getChecked());
         assertEquals("BORDA CATUPIRY", a._spnbordar.getSelectedItem());
-        click(a._btnfinalizapizza.getObject());
-        click(a._btnfinalizarsubgrupo.getObject());
-        Apps.waitFor(() -> Waiter.remote(server, "SELECT id FROM gw_mov_mesas").size() == 3);
-        assertEquals(List.of("40|0.5|1|2", "41|0.5|0|0", "50|1|0|0"), Waiter.remote(server,
+        click(a._btnfinalizapizza);
+        click(a._btnfinalizarsubgrupo);
+        Apps.waitFor(() -> server.rows("SELECT id FROM gw_mov_mesas").size() == 3);
+        assertEquals(List.of("40|0.5|1|2", "41|0.5|0|0", "50|1|0|0"), server.rows(
                 "SELECT codigo_produto, qtd, pizza_master, tipoborda FROM gw_mov_mesas WHERE mesa = 12 ORDER BY id"));
     }
 
     @Test
     public void newPizzaStartsWithoutTheLastBorderAndAReopenedPizzaShowsItsOwnFields() {
         main a = Waiter.table12(server, "MESA");
-        click(a._btn_pizza.getObject());
+        click(a._btn_pizza);
         tap(a, "PIZZAS");
         tap(a, "CALABRESA");
-        click(a._cboxgrossa.getObject());
+        click(a._cboxgrossa);
         a._spnbordar.getObject().setSelection(1);
         Apps.idle();
-        click(a._btnfinalizapizza.getObject());
-        click(a._btn_pizza.getObject());
+        click(a._btnfinalizapizza);
+        click(a._btn_pizza);
         tap(a, "PIZZAS");
-        click(a._rbut2.getObject());
+        click(a._rbut2);
         tap(a, "MUSSARELA");
         tap(a, "CALABRESA");
-        click(a._btnfinalizapizza.getObject());
+        click(a._btnfinalizapizza);
         String borders = "SELECT sequencia FROM gw_mesa_temp WHERE borda = 1";
         assertEquals(List.of("1"), local(borders));
-        click(a._btn_verpedido.getObject());
+        click(a._btn_verpedido);
         assertEquals(List.of("CALABRESA", "MUSSARELA", "BORDA CATUPIRY", "CALABRESA"), rows(a));
         reopen(a, 3); // the first pizza
         assertTrue(a._rbut1.getChecked() && a._cboxgrossa.getChecked());
         assertEquals("BORDA CATUPIRY", a._spnbordar.getSelectedItem());
-        click(a._btnfinalizapizza.getObject());
-        click(a._btn_verpedido.getObject());
+        click(a._btnfinalizapizza);
+        click(a._btn_verpedido);
         reopen(a, 1); // the second
         assertTrue(a._rbut2.getChecked() && !a._rbut1.getChecked() && !a._cboxgrossa.getChecked());
         assertEquals("SEM BORDA", a._spnbordar.getSelectedItem());
-        click(a._btnfinalizapizza.getObject());
+        click(a._btnfinalizapizza);
         assertEquals(List.of("1"), local(borders));
     }
 
     /** Reopens the pizza of the order list's row i. */
     private static void reopen(main a, int i) {
         tick(a, i);
-        click(a._btneditcomplemento.getObject());
+        click(a._btneditcomplemento);
     }
 
     @Test
     public void cardNumberZeroIsRefusedAndACardTakesTheItems() {
         main a = Waiter.table12(server, "CARTAO");
-        click(a._btncartao.getObject());
+        click(a._btncartao);
         keys(a, "0");
-        assertEquals("O Número deve ser diferente de 0", answer(OK, a._btnokcartao.getObject()));
+        assertEquals("O Número deve ser diferente de 0", answer(OK, a._btnokcartao));
         a._txtnumcartao.setText("");
         keys(a, "33");
-        click(a._btnokcartao.getObject());
+        click(a._btnokcartao);
         Apps.waitFor(() -> a.getTitle().toString().equals("Mesa: 12 Cartão: 33 Qtd de Prod. 0"));
         tap(a, "BEBIDAS");
         tap(a, "COCA");
@@ -205,12 +205,12 @@ public class OrderJobsTest {
     @Test
     public void searchListsMatchingProductsAndOkAddsOne() {
         main a = Waiter.table12(server, "MESA");
-        click(a._btn_busca.getObject());
+        click(a._btn_busca);
         a._edittext1.setText("CO");
-        click(a._btnbuscapro.getObject());
+        click(a._btnbuscapro);
         assertTrue(Apps.screen(a).contains("TextView  Categoria: BEBIDAS"));
         assertTrue(Apps.screen(a).contains("TextView  SUCO"));
-        click(Waiter.find(a, v -> "COCA,10".equals(v.getTag())));
+        click(Apps.find(a, v -> "COCA,10".equals(v.getTag())));
         assertEquals(List.of("COCA"), rows(a));
         assertEquals(List.of("10|12|1|"), local(ITEMS));
     }

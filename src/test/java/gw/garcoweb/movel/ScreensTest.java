@@ -38,8 +38,7 @@ public class ScreensTest {
                 "INSERT INTO gw_setores_comanda (setor) VALUES ('BAR')",
                 "INSERT INTO gw_mov_mesas (mesa, descricao_produto, unitario, qtd, total, idloja, codigo_produto) "
                         + "VALUES (5, 'SUCO', 5, 2, 10, 1, 1)"}) {
-            // Not server.exec: it closes the stand-in's shared test connection after one statement.
-            server.backEnd.connection().createStatement().execute(sql);
+            server.exec(sql);
         }
         Apps.seedGwConfig(server.port(), 7);
         main a = Apps.start(main.class);
@@ -80,7 +79,7 @@ public class ScreensTest {
         s.check("mesa", "panelkeyboard", "btnenter", "imgnummesapedido", "lblnummesapedido", "txtmesa",
                 "btnvoltar_mesa", "btnok", "-img_num_cartao", "-txtnumcartao");
         s.assertTop("txtmesa", 0.29); // LS_mesa
-        s.key("3");
+        Apps.keys(a, "3");
         s.click("btnenter");
         Apps.waitFor(() -> s.shown("btnvoltargrup"));
         s.check("categorias", "btnvoltargrup", "btnfinalizarsubgrupo", "btn_verpedido", "btn_pizza", "btn_busca",
@@ -94,11 +93,11 @@ public class ScreensTest {
         s.click("btn_busca");
         s.check("buscapro", "edittext1", "btnbuscapro", "btnvoltarpro", "btnobs", "btndelprod", "btnfinalizar");
         main._carregacategorias();
-        s.clickText("BEBIDAS");
+        Apps.tap(a, "BEBIDAS");
         s.check("produtos", "btnvoltarpro", "btnobs", "btndelprod", "btnfinalizar", "btnqtdpro", "-btncartao",
                 "-btneditcomplemento");
         s.assertTop("btncartao", 0.71); // only LS_voltarpro places it in table mode
-        s.clickText("SUCO");
+        Apps.tap(a, "SUCO");
         ((CheckBox) a._lstchecks.Get(0)).setChecked(true);
         s.click("btnobs");
         s.check("addobs", "txtobs", "btnvoltarobs", "btnlimparobs", "btnokobs");
@@ -112,25 +111,25 @@ public class ScreensTest {
         Apps.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
         s.click("btnvoltargrup");
         // Card mode, which the app reads from its configuration row at the next remote query.
-        Apps.localDb().execSQL("UPDATE gw_configuracao SET ModTrab = 'CARTAO'");
+        Apps.localExec("UPDATE gw_configuracao SET ModTrab = 'CARTAO'");
         s.click("btnvoltar_mesa");
         s.click("btnpedido");
         s.check("cartao", "panelkeyboard", "btnenter", "img_num_cartao", "txtnumcartao", "txtmesa", "btnvoltar_mesa",
                 "btnok");
-        s.key("3");
+        Apps.keys(a, "3");
         s.click("btnenter");
         Apps.waitFor(() -> s.shown("btnvoltargrup"));
         s.click("btncartao");
         s.check("maiscartao", "pnlcartao", "txtnumcartao", "btnokcartao", "btncancelcartao", "panelkeyboard");
         s.closes("btncancelcartao", "pnlcartao", "txtnumcartao", "btnokcartao", "panelkeyboard");
         s.click("btnvoltargrup");
-        Apps.localDb().execSQL("UPDATE gw_configuracao SET ModTrab = 'MESA'");
+        Apps.localExec("UPDATE gw_configuracao SET ModTrab = 'MESA'");
         s.click("btnvoltar_mesa");
 
         s.click("btnconferencia");
         s.check("mesa2", "panelkeyboard", "btnenter", "imagemesaconferir", "-imagecartaoconferir", "lblnummesaconf",
                 "txtmesaconf", "btnvoltar_mesaconf", "btnokconf");
-        s.key("5");
+        Apps.keys(a, "5");
         s.click("btnokconf");
         Apps.waitFor(() -> s.shown("btnimprimir") && !s.text("lbltotalliq").isEmpty());
         s.check("conferencia", "spnagrupar", "btncancelapedido", "btntranfproduto", "btnimprimir",

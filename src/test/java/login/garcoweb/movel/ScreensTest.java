@@ -27,8 +27,7 @@ public class ScreensTest {
                 "INSERT INTO gw_cadobs (subgrupo, obs) VALUES ('BEBIDAS', 'SEM GELO')",
                 "INSERT INTO gw_mov_mesas (mesa, descricao_produto, unitario, qtd, total, idloja, codigo_produto) "
                         + "VALUES (5, 'SUCO', 5, 2, 10, 1, 1)"}) {
-            // Not server.exec: it closes the stand-in's shared test connection after one statement.
-            server.backEnd.connection().createStatement().execute(sql);
+            server.exec(sql);
         }
         Apps.seedLoginConfig("127.0.0.1:" + server.port(), 3);
         main a = Apps.start(main.class);
@@ -56,10 +55,10 @@ public class ScreensTest {
         s.click("btnok");
         Apps.waitFor(() -> s.shown("btnvoltargrup"));
         s.check("categorias", "btnvoltargrup", "btnfinalizarsubgrupo");
-        s.clickText("BEBIDAS");
+        Apps.tap(a, "BEBIDAS");
         Apps.waitFor(() -> s.shown("btnvoltarpro"));
         s.check("produtos", "btnvoltarpro", "btnobs", "btndelprod", "btnfinalizar");
-        s.clickText("SUCO");
+        Apps.tap(a, "SUCO");
         s.click("btnobs");
         s.check("addobs", "txtobs", "btnokobs", "btnlimparobs", "btnvoltarobs");
         s.click("btnvoltarobs");
