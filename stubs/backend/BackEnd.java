@@ -48,8 +48,8 @@ public class BackEnd {
     public static BackEnd start(int port, String database, File filesDir) {
         try {
             Class.forName("org.mariadb.jdbc.Driver");
-            String user = setting("backend.user", "BACKEND_USER", "garcom");
-            String password = setting("backend.password", "BACKEND_PASSWORD", "garcom");
+            String user = System.getProperty("backend.user", "garcom");
+            String password = System.getProperty("backend.password", "garcom");
             String base = "jdbc:mariadb://127.0.0.1:3306/";
             try (Connection c = DriverManager.getConnection(base, user, password);
                  Statement st = c.createStatement()) {
@@ -97,12 +97,6 @@ public class BackEnd {
     public static void main(String[] args) {
         BackEnd backEnd = start(Integer.parseInt(args[0]), args[1], new File(args[2]));
         System.out.println("back end on port " + backEnd.port() + ", database " + args[1] + ", files " + args[2]);
-    }
-
-    private static String setting(String property, String env, String fallback) {
-        String value = System.getProperty(property);
-        if (value == null) value = System.getenv(env);
-        return value == null ? fallback : value;
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -167,16 +161,8 @@ public class BackEnd {
         Map<String, String> q = new HashMap<>();
         if (raw == null) return q;
         for (String pair : raw.split("&")) {
-            if (pair.isEmpty()) continue;
             int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            try {
-                value = URLDecoder.decode(value, StandardCharsets.UTF_8);
-            } catch (IllegalArgumentException e) {
-                value = value.replace('+', ' ');
-            }
-            q.put(key, value);
+            q.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return q;
     }
@@ -194,21 +180,18 @@ public class BackEnd {
 
     private byte[] query(String sql) throws SQLException {
         StringBuilder json = new StringBuilder("[");
-        try (Statement st = db.createStatement()) {
-            if (st.execute(sql)) {
-                ResultSet rs = st.getResultSet();
-                ResultSetMetaData md = rs.getMetaData();
-                while (rs.next()) {
-                    json.append(json.length() > 1 ? ",{" : "{");
-                    for (int i = 1; i <= md.getColumnCount(); i++) {
-                        if (i > 1) json.append(',');
-                        quote(json, md.getColumnLabel(i)).append(':');
-                        String v = rs.getString(i);
-                        if (v == null) json.append("null");
-                        else quote(json, v);
-                    }
-                    json.append('}');
+        try (Statement st = db.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+            ResultSetMetaData md = rs.getMetaData();
+            while (rs.next()) {
+                json.append(json.length() > 1 ? ",{" : "{");
+                for (int i = 1; i <= md.getColumnCount(); i++) {
+                    if (i > 1) json.append(',');
+                    quote(json, md.getColumnLabel(i)).append(':');
+                    String v = rs.getString(i);
+                    if (v == null) json.append("null");
+                    else quote(json, v);
                 }
+                json.append('}');
             }
         }
         return text(json.append(']').toString());
@@ -223,9 +206,7 @@ public class BackEnd {
                 case '\n': sb.append("\\n"); break;
                 case '\r': sb.append("\\r"); break;
                 case '\t': sb.append("\\t"); break;
-                default:
-                    if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-                    else sb.append(c);
+                default: sb.append(c);
             }
         }
         return sb.append('"');
@@ -348,9 +329,7 @@ public class BackEnd {
 
     /** acao=1 cancels the rows cod1..codN, acao=2 moves them to mesa; gp=0 means each cod stands for its group. */
     private String cancelarTransferir(Map<String, String> q) throws SQLException {
-        String acao = q.get("acao");
-        if (!"1".equals(acao) && !"2".equals(acao)) throw new IllegalArgumentException("acao inválida: " + acao);
-        boolean cancel = "1".equals(acao);
+        boolean cancel = "1".equals(q.get("acao"));
         long destino = cancel ? 0 : (long) num(q, "mesa", 0);
         long pedido = cancel ? 0 : numeroPedido(destino);
         int changed = 0;
@@ -363,10 +342,9 @@ public class BackEnd {
                         "SELECT mesa, descricao_produto FROM gw_mov_mesas WHERE id = ?")) {
                     ps.setLong(1, id);
                     try (ResultSet rs = ps.executeQuery()) {
-                        if (rs.next()) {
-                            where = "mesa = ? AND descricao_produto = ? AND baixa = 0 AND excluido = 0";
-                            keys = new Object[] {rs.getLong(1), rs.getString(2)};
-                        }
+                        rs.next();
+                        where = "mesa = ? AND descricao_produto = ? AND baixa = 0 AND excluido = 0";
+                        keys = new Object[] {rs.getLong(1), rs.getString(2)};
                     }
                 }
             }

@@ -37,13 +37,9 @@ public class BA {
     public final Activity activity;
     public final BALayout vg;
     public final String packageName;
-    public final String className;
     public WeakReference<BA> activityBA;
     public final SharedProcessBA sharedProcessBA;
-    private final BA processBA;
     private final HashMap<String, Method> htSubs;
-    private boolean paused;
-    private Exception lastException;
     /** The view (or menu title) of the event being raised, for Common.Sender. */
     private static Object sender;
 
@@ -64,29 +60,19 @@ public class BA {
         this.activity = ctx instanceof Activity ? (Activity) ctx : null;
         this.vg = layout;
         this.packageName = packageName;
-        this.className = className;
-        this.processBA = processBA;
         this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
         this.htSubs = processBA == null ? new HashMap<>() : processBA.htSubs;
     }
 
-    /** The process BA of this BA (itself for a process BA). */
-    public BA processBA() {
-        return processBA == null ? this : processBA;
-    }
-
-    /** The activity BA currently joined to this process, or null. */
+    /** This BA when it is an activity's; else the activity BA joined to this process BA (gw's way, or login's). */
     public BA activityBA() {
-        BA p = processBA();
-        WeakReference<BA> ref = p.sharedProcessBA.activityBA != null ? p.sharedProcessBA.activityBA : p.activityBA;
         if (activity != null) return this;
-        return ref == null ? null : ref.get();
+        return (sharedProcessBA.activityBA != null ? sharedProcessBA.activityBA : activityBA).get();
     }
 
     /** The activity instance whose fields hold the views (class `main`). */
     public Object activityObject() {
-        BA a = activityBA();
-        return a == null ? null : a.activity;
+        return activityBA().activity;
     }
 
     public void loadHtSubs(Class<?> activityClass) {
@@ -111,7 +97,6 @@ public class BA {
                               Object... params) {
         Method m = htSubs.get(event.toLowerCase(cul));
         if (m == null) return null;
-        if (params == null) params = new Object[0];
         Object previous = BA.sender;
         BA.sender = sender;
         try {
@@ -138,22 +123,12 @@ public class BA {
     }
 
     public void setActivityPaused(boolean paused) {
-        this.paused = paused;
-    }
-
-    public boolean isActivityPaused() {
-        return paused;
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     public void setLastException(Exception e) {
-        lastException = e;
-    }
-
-    public Exception getLastException() {
-        return lastException;
     }
 
     /** Runs the main looper's messages here until done says so: the wait of a modal call. */
@@ -166,11 +141,6 @@ public class BA {
             recycle.setAccessible(true);
             while (!done.getAsBoolean()) {
                 Message msg = (Message) next.invoke(queue);
-                if (msg == null) return;
-                if (msg.getTarget() == null) {
-                    recycle.invoke(msg);
-                    continue;
-                }
                 msg.getTarget().dispatchMessage(msg);
                 recycle.invoke(msg);
             }
@@ -188,15 +158,12 @@ public class BA {
     }
 
     public static String NumberToString(double value) {
-        if (value == Math.rint(value) && !Double.isInfinite(value) && Math.abs(value) < 1e15) {
-            return String.valueOf((long) value);
-        }
+        if (value == Math.rint(value)) return String.valueOf((long) value);
         DecimalFormat f = new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.US));
         return f.format(value);
     }
 
     public static String ObjectToString(Object o) {
-        if (o instanceof Double || o instanceof Float) return NumberToString(((Number) o).doubleValue());
         return String.valueOf(o);
     }
 
@@ -207,12 +174,11 @@ public class BA {
 
     public static double ObjectToNumber(Object o) {
         if (o instanceof Number) return ((Number) o).doubleValue();
-        if (o instanceof Boolean) return (Boolean) o ? 1 : 0;
-        return Double.parseDouble(String.valueOf(o).trim());
+        return Double.parseDouble(String.valueOf(o));
     }
 
     public static boolean parseBoolean(String s) {
-        return Boolean.parseBoolean(s.trim());
+        return Boolean.parseBoolean(s);
     }
 
     public static String TypeToString(Object o) {
@@ -222,7 +188,6 @@ public class BA {
     public static String TypeToString(Object o, boolean x) {
         StringBuilder sb = new StringBuilder("[");
         for (Field f : o.getClass().getDeclaredFields()) {
-            if (Modifier.isStatic(f.getModifiers())) continue;
             f.setAccessible(true);
             try {
                 if (sb.length() > 1) sb.append(", ");
@@ -236,7 +201,7 @@ public class BA {
 
     public static int switchObjectToInt(Object test, Object... values) {
         for (int i = 0; i < values.length; i++) {
-            if (values[i] == null ? test == null : values[i].equals(test)) return i;
+            if (values[i].equals(test)) return i;
         }
         return -1;
     }

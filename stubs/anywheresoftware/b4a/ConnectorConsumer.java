@@ -4,7 +4,4 @@ package anywheresoftware.b4a;
 public interface ConnectorConsumer {
     /** Queues one finished message for sending. */
     void putTask(byte[] data);
-
-    /** True when each message must be preceded by its length. */
-    boolean shouldAddPrefix();
 }

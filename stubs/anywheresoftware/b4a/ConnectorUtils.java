@@ -29,14 +29,8 @@ public class ConnectorUtils {
         message.get().write(b, 0, b.length);
     }
 
-    /** Ends the message and hands its bytes to c; with c.shouldAddPrefix(), a 4-byte big-endian length goes first. */
+    /** Ends the message and hands its bytes to c (the TCP link the apps use sends no length prefix). */
     public static void sendMessage(ConnectorConsumer c) {
-        byte[] body = message.get().toByteArray();
-        message.get().reset();
-        if (c.shouldAddPrefix()) {
-            c.putTask(ByteBuffer.allocate(4 + body.length).putInt(body.length).put(body).array());
-        } else {
-            c.putTask(body);
-        }
+        c.putTask(message.get().toByteArray());
     }
 }

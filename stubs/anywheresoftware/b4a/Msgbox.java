@@ -11,17 +11,12 @@ public class Msgbox {
 
     /** Records a dialog that was just shown. */
     public static void register(Dialog dialog) {
-        dialogs.removeIf(d -> !d.isShowing());
         dialogs.add(dialog);
     }
 
-    /** Closes the recorded dialogs that are still showing. */
+    /** Closes the recorded dialogs. */
     public static void dismiss(boolean force) {
-        isDismissing = true;
-        ArrayList<Dialog> open = new ArrayList<>(dialogs);
+        for (Dialog d : dialogs) d.dismiss();
         dialogs.clear();
-        for (Dialog d : open) {
-            if (d.isShowing()) d.dismiss();
-        }
     }
 }

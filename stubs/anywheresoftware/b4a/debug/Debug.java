@@ -24,9 +24,9 @@ public class Debug implements DebugConnector.MessageHandler {
     private static volatile BA activityBA;
 
     public static void PushSubsStack(String subTitle, String module, int x, BA activityBA, Object activityInstance) {
-        if (activityBA != null) Debug.activityBA = activityBA;
+        Debug.activityBA = activityBA;
         String port = System.getProperty("gw.debug.port");
-        if (connector == null && activityBA != null && port != null) {
+        if (connector == null && port != null) {
             connector = new DebugConnector(new Debug(), Integer.parseInt(port), null);
             Thread t = new Thread(connector, "debug connector");
             t.setDaemon(true);

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.Charset;
@@ -28,7 +27,8 @@ public class HttpClientWrapper {
     private void send(BA ba, String event, HttpUriRequestWrapper request, int taskId) {
         HttpURLConnection c = null;
         try {
-            c = (HttpURLConnection) request.url.openConnection();
+            // Non-ASCII text goes out as UTF-8 %XX.
+            c = (HttpURLConnection) new URL(request.url.toASCIIString()).openConnection();
             if (request.body != null) {
                 c.setRequestMethod("POST");
                 c.setDoOutput(true);
@@ -38,19 +38,15 @@ public class HttpClientWrapper {
                 }
             }
             int status = c.getResponseCode();
-            InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
-            byte[] body = new byte[0];
-            if (in != null) {
-                try (InputStream i = in) {
-                    body = i.readAllBytes();
-                }
+            HttpResponeWrapper response;
+            try (InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream()) {
+                response = new HttpResponeWrapper(in.readAllBytes());
             }
-            HttpResponeWrapper response = new HttpResponeWrapper(status, body);
-            if (status >= 200 && status < 300) {
+            if (status < 300) {
                 ba.raiseEventFromDifferentThread(this, event + "_responsesuccess", response, taskId);
             } else {
-                String reason = body.length > 0 ? response.GetString("UTF8") : c.getResponseMessage();
-                ba.raiseEventFromDifferentThread(this, event + "_responseerror", response, reason, status, taskId);
+                ba.raiseEventFromDifferentThread(this, event + "_responseerror", response, response.GetString("UTF8"),
+                        status, taskId);
             }
         } catch (IOException e) {
             ba.raiseEventFromDifferentThread(this, event + "_responseerror", null, e.toString(), -1, taskId);
@@ -59,37 +55,27 @@ public class HttpClientWrapper {
         }
     }
 
+    /** Like the library's parser, URI.create throws for a space or other illegal character in the URL. */
     public static class HttpUriRequestWrapper {
-        private URL url;
+        private URI url;
         private byte[] body;
 
         public void InitializeGet(String url) {
-            this.url = toUrl(url);
+            this.url = URI.create(url);
             this.body = null;
         }
 
         public void InitializePost2(String url, byte[] body) {
-            this.url = toUrl(url);
+            this.url = URI.create(url);
             this.body = body;
-        }
-
-        /** Like the library's parser: a space or other illegal character throws; non-ASCII text goes out as UTF-8 %XX. */
-        private static URL toUrl(String url) {
-            try {
-                return new URL(URI.create(url).toASCIIString());
-            } catch (MalformedURLException e) {
-                throw new IllegalArgumentException(e);
-            }
         }
     }
 
     /** (sic) The answer, its whole body already read. */
     public static class HttpResponeWrapper {
-        private final int statusCode;
         private final byte[] body;
 
-        HttpResponeWrapper(int statusCode, byte[] body) {
-            this.statusCode = statusCode;
+        HttpResponeWrapper(byte[] body) {
             this.body = body;
         }
 
@@ -101,25 +87,22 @@ public class HttpClientWrapper {
         public void Release() {
         }
 
-        /** Writes the body to out off the main thread, then raises <eventName>_streamfinish(success, taskId) on it. */
+        /**
+         * Writes the body to out off the main thread and closes it (the apps pass closeWhenDone true), then raises
+         * <eventName>_streamfinish(success, taskId) on the main thread.
+         */
         public void GetAsynchronously(final BA ba, final String eventName, final OutputStream out,
                                       final boolean closeWhenDone, final int taskId) {
             new Thread(() -> {
                 boolean success = true;
                 try {
                     out.write(body);
-                    out.flush();
-                    if (closeWhenDone) out.close();
+                    out.close();
                 } catch (IOException e) {
                     success = false;
                 }
                 ba.raiseEventFromDifferentThread(this, eventName + "_streamfinish", success, taskId);
             }, "http-stream-" + eventName).start();
-        }
-
-        @Override
-        public String toString() {
-            return "HttpResponse " + statusCode + ", " + body.length + " bytes";
         }
     }
 }

@@ -44,7 +44,6 @@ public class Common {
     private static ProgressDialog progressDialog;
 
     public static void Log(String s) {
-        android.util.Log.i("B4A", String.valueOf(s));
         System.out.println(s);
     }
 
@@ -54,7 +53,7 @@ public class Common {
 
     /** Shows a message box and returns at once. */
     public static void Msgbox(String msg, String title, BA ba) {
-        AlertDialog dialog = new AlertDialog.Builder(activityContext(ba))
+        AlertDialog dialog = new AlertDialog.Builder(ba.activityBA().context)
                 .setTitle(title)
                 .setMessage(msg)
                 .setPositiveButton("OK", null)
@@ -65,12 +64,12 @@ public class Common {
     /** Shows a message box with the non-empty buttons and waits until it closes; returns the DialogResponse. */
     public static int Msgbox2(String msg, String title, String positive, String cancel, String negative, Bitmap icon,
                               BA ba) {
-        Context context = activityContext(ba);
+        Context context = ba.activityBA().context;
         final int[] result = {anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL};
         final boolean[] closed = {false};
         DialogInterface.OnClickListener onButton = (d, which) -> result[0] = which;
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(msg);
-        if (positive.length() > 0) builder.setPositiveButton(positive, onButton);
+        builder.setPositiveButton(positive, onButton);
         if (cancel.length() > 0) builder.setNeutralButton(cancel, onButton);
         if (negative.length() > 0) builder.setNegativeButton(negative, onButton);
         if (icon != null) builder.setIcon(new android.graphics.drawable.BitmapDrawable(context.getResources(), icon));
@@ -84,17 +83,15 @@ public class Common {
     /** Shows a progress dialog (replacing the one already shown) and returns at once. */
     public static void ProgressDialogShow(BA ba, String text) {
         ProgressDialogHide();
-        progressDialog = new ProgressDialog(activityContext(ba));
+        progressDialog = new ProgressDialog(ba.activityBA().context);
         progressDialog.setMessage(text);
-        progressDialog.setIndeterminate(true);
-        progressDialog.setCancelable(true);
         progressDialog.show();
         Msgbox.register(progressDialog);
     }
 
     public static void ProgressDialogHide() {
         if (progressDialog == null) return;
-        if (progressDialog.isShowing()) progressDialog.dismiss();
+        progressDialog.dismiss();
         progressDialog = null;
     }
 
@@ -104,7 +101,7 @@ public class Common {
     }
 
     public static void StartActivity(BA ba, Object target) {
-        activityContext(ba).startActivity((Intent) target);
+        ba.activityBA().context.startActivity((Intent) target);
     }
 
     public static Object Sender(BA ba) {
@@ -116,11 +113,11 @@ public class Common {
     }
 
     public static int PerXToCurrent(float percent, BA ba) {
-        return (int) (percent * (double) activityLayout(ba).getWidth() / 100.0);
+        return (int) (percent * (double) ba.activityBA().vg.getWidth() / 100.0);
     }
 
     public static int PerYToCurrent(float percent, BA ba) {
-        return (int) (percent * (double) activityLayout(ba).getHeight() / 100.0);
+        return (int) (percent * (double) ba.activityBA().vg.getHeight() / 100.0);
     }
 
     public static CanvasWrapper.BitmapWrapper LoadBitmap(String dir, String fileName) throws IOException {
@@ -137,7 +134,7 @@ public class Common {
     }
 
     public static boolean IsNumber(String s) {
-        return s != null && s.trim().matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
+        return s.trim().matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
     }
 
     /** Formats with grouping "," and decimal point ".". */
@@ -153,17 +150,5 @@ public class Common {
         f.setMaximumFractionDigits(maxFrac);
         f.setMinimumFractionDigits(minFrac);
         return f.format(number);
-    }
-
-    /** The activity's context: dialogs and activity starts need it. */
-    private static Context activityContext(BA ba) {
-        BA a = ba.activityBA();
-        return a != null ? a.context : ba.context;
-    }
-
-    /** The activity's root layout (PerX/PerY are percents of its size). */
-    private static BALayout activityLayout(BA ba) {
-        BA a = ba.activityBA();
-        return a != null ? a.vg : ba.vg;
     }
 }

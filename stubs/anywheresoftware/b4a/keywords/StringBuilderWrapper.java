@@ -1,15 +1,7 @@
-// Stand-in for the B4A runtime's StringBuilder keyword object: a java.lang.StringBuilder holder.
+// Stand-in for the B4A runtime's StringBuilder keyword object: the apps only make and initialize one.
 package anywheresoftware.b4a.keywords;
 
 public class StringBuilderWrapper {
-    private StringBuilder sb;
-
     public void Initialize() {
-        sb = new StringBuilder();
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(sb);
     }
 }

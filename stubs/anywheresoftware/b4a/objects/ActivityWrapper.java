@@ -7,17 +7,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.ListView;
-import android.widget.ProgressBar;
-import android.widget.RadioButton;
-import android.widget.ScrollView;
-import android.widget.Spinner;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.B4AActivity;
@@ -65,7 +54,7 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 
     /** Hands a menu item to the activity, which shows it in its options menu; a tap raises <eventName>_click. */
     public void AddMenuItem2(String title, String eventName, Bitmap icon) {
-        BitmapDrawable drawable = icon == null ? null : new BitmapDrawable(ba.context.getResources(), icon);
+        BitmapDrawable drawable = new BitmapDrawable(ba.context.getResources(), icon);
         ((B4AActivity) ba.activity).addMenuItem(new B4AMenuItem(title, drawable, eventName));
     }
 
@@ -79,7 +68,6 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
         Context context = parent.getContext();
         String name = layoutName.toLowerCase(BA.cul);
         int resId = context.getResources().getIdentifier(name, "layout", context.getPackageName());
-        if (resId == 0) throw new RuntimeException("Layout not found: " + layoutName);
         int first = parent.getChildCount();
         LayoutInflater.from(context).inflate(resId, parent, true);
         HashMap<String, ViewWrapper<?>> views = new HashMap<>();
@@ -94,55 +82,26 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
     private static void bind(BA ba, Object activity, View v, HashMap<String, ViewWrapper<?>> views) {
         if (v.getId() != View.NO_ID) {
             String name = v.getResources().getResourceEntryName(v.getId()).toLowerCase(BA.cul);
-            Field field = activity == null ? null : viewField(activity.getClass(), "_" + name);
             ViewWrapper wrapper;
             try {
-                wrapper = field != null ? (ViewWrapper) field.getType().getDeclaredConstructor().newInstance()
-                        : wrapperFor(v);
-                wrapper.setObject(v);
-                if (field != null) field.set(activity, wrapper);
+                Field field = activity.getClass().getDeclaredField("_" + name);
+                field.setAccessible(true);
+                wrapper = (ViewWrapper) field.getType().getDeclaredConstructor().newInstance();
+                field.set(activity, wrapper);
+            } catch (NoSuchFieldException e) {
+                // A view the code never names: the designer script may still place it.
+                wrapper = v instanceof TextView ? new LabelWrapper() : new ViewWrapper<View>();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
             }
+            wrapper.setObject(v);
             wireEvents(ba, v, name);
             views.put(name, wrapper);
         }
-        if (v instanceof ViewGroup && !(v instanceof AdapterView) && !(v instanceof TabHost)) {
+        if (v instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) v;
             for (int i = 0; i < group.getChildCount(); i++) bind(ba, activity, group.getChildAt(i), views);
         }
-    }
-
-    /** The field `name` of cls (or a superclass) when its type is a view wrapper. */
-    private static Field viewField(Class<?> cls, String name) {
-        for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                if (!ViewWrapper.class.isAssignableFrom(f.getType())) return null;
-                f.setAccessible(true);
-                return f;
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        return null;
-    }
-
-    /** A wrapper of the kind that matches the view's class. */
-    private static ViewWrapper<?> wrapperFor(View v) {
-        if (v instanceof CheckBox) return new CompoundButtonWrapper.CheckBoxWrapper();
-        if (v instanceof RadioButton) return new CompoundButtonWrapper.RadioButtonWrapper();
-        if (v instanceof EditText) return new EditTextWrapper();
-        if (v instanceof Button) return new ButtonWrapper();
-        if (v instanceof TextView) return new LabelWrapper();
-        if (v instanceof ImageView) return new ImageViewWrapper();
-        if (v instanceof Spinner) return new SpinnerWrapper();
-        if (v instanceof ListView) return new ListViewWrapper();
-        if (v instanceof ScrollView) return new ScrollViewWrapper();
-        if (v instanceof ProgressBar) return new ProgressBarWrapper();
-        if (v instanceof TabHost) return new TabHostWrapper();
-        if (v instanceof ViewGroup) return new PanelWrapper();
-        return new ViewWrapper<View>();
     }
 
     private static void runDesignerScript(String packageName, String name, HashMap<String, ViewWrapper<?>> views,
@@ -168,11 +127,11 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 
     /** The view's width in px: measured, or else from its layout params. */
     static int widthOf(View v) {
-        return v.getWidth() > 0 || v.getLayoutParams() == null ? v.getWidth() : v.getLayoutParams().width;
+        return v.getWidth() > 0 ? v.getWidth() : v.getLayoutParams().width;
     }
 
     /** The view's height in px: measured, or else from its layout params. */
     static int heightOf(View v) {
-        return v.getHeight() > 0 || v.getLayoutParams() == null ? v.getHeight() : v.getLayoutParams().height;
+        return v.getHeight() > 0 ? v.getHeight() : v.getLayoutParams().height;
     }
 }

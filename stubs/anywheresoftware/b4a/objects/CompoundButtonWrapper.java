@@ -23,9 +23,5 @@ public class CompoundButtonWrapper<T extends CompoundButton> extends TextViewWra
     }
 
     public static class RadioButtonWrapper extends CompoundButtonWrapper<RadioButton> {
-        @Override
-        protected RadioButton newView(Context context) {
-            return new RadioButton(context);
-        }
     }
 }

@@ -10,7 +10,7 @@ public class IntentWrapper {
     /** A new intent with the given action and, unless uri is empty, the given data URI. */
     public void Initialize(String action, String uri) {
         intent = new Intent(action);
-        if (uri != null && uri.length() > 0) intent.setData(Uri.parse(uri));
+        if (uri.length() > 0) intent.setData(Uri.parse(uri));
     }
 
     /** Sets the MIME type and keeps the data URI. */

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import java.util.ArrayList;
-
 public class ListViewWrapper extends ViewWrapper<ListView> {
     @Override
     protected ListView newView(Context context) {
@@ -23,9 +21,8 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 
     @SuppressWarnings("unchecked")
     private ArrayAdapter<String> adapter() {
-        if (!(view.getAdapter() instanceof ArrayAdapter)) {
-            view.setAdapter(new ArrayAdapter<String>(view.getContext(), android.R.layout.simple_list_item_1,
-                    new ArrayList<String>()));
+        if (view.getAdapter() == null) {
+            view.setAdapter(new ArrayAdapter<String>(view.getContext(), android.R.layout.simple_list_item_1));
         }
         return (ArrayAdapter<String>) view.getAdapter();
     }

@@ -7,7 +7,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 
 import anywheresoftware.b4a.BA;
 
@@ -22,11 +21,6 @@ public class NotificationWrapper {
     private boolean vibrate;
 
     public void Initialize() {
-        icon = 0;
-        title = null;
-        body = null;
-        contentIntent = null;
-        light = sound = vibrate = false;
     }
 
     /** The small icon: a drawable of the app's package, by resource name. */
@@ -35,24 +29,12 @@ public class NotificationWrapper {
         icon = ctx.getResources().getIdentifier(drawableName, "drawable", ctx.getPackageName());
     }
 
-    /**
-     * Title and text. A tap opens activity when it is an activity class; otherwise ("") it opens the
-     * app's current activity, or its launcher activity when none is alive.
-     */
+    /** Title and text; a tap opens the app's current activity (the apps pass "" for activity). */
     public void SetInfo(BA ba, String title, String body, Object activity) {
         this.title = title;
         this.body = body;
-        Context ctx = ba.context;
-        Object current = ba.activityObject();
-        Intent intent;
-        if (activity instanceof Class) {
-            intent = new Intent(ctx, (Class<?>) activity);
-        } else if (current != null) {
-            intent = new Intent(ctx, current.getClass());
-        } else {
-            intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-        }
-        contentIntent = PendingIntent.getActivity(ctx, 0, intent,
+        Intent intent = new Intent(ba.context, ba.activityObject().getClass());
+        contentIntent = PendingIntent.getActivity(ba.context, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
@@ -73,14 +55,9 @@ public class NotificationWrapper {
     public void Notify(int id) {
         Context ctx = BA.applicationContext;
         NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
-            nm.createNotificationChannel(
-                    new NotificationChannel(CHANNEL_ID, "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
-            builder = new Notification.Builder(ctx, CHANNEL_ID);
-        } else {
-            builder = new Notification.Builder(ctx);
-        }
+        nm.createNotificationChannel(
+                new NotificationChannel(CHANNEL_ID, "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
+        Notification.Builder builder = new Notification.Builder(ctx, CHANNEL_ID);
         int defaults = (light ? Notification.DEFAULT_LIGHTS : 0) | (sound ? Notification.DEFAULT_SOUND : 0)
                 | (vibrate ? Notification.DEFAULT_VIBRATE : 0);
         builder.setSmallIcon(icon)

@@ -7,9 +7,7 @@ import android.widget.ProgressBar;
 public class ProgressBarWrapper extends ViewWrapper<ProgressBar> {
     @Override
     protected ProgressBar newView(Context context) {
-        ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-        bar.setMax(100);
-        return bar;
+        return new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
     }
 
     public void setProgress(int percent) {

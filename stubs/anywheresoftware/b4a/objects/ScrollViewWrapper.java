@@ -17,11 +17,7 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
             // The ScrollView measures its child without a height limit; the panel keeps the height it was given.
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
-                ViewGroup.LayoutParams lp = getLayoutParams();
-                if (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED && lp != null && lp.height >= 0) {
-                    heightSpec = MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY);
-                }
-                super.onMeasure(widthSpec, heightSpec);
+                super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(getLayoutParams().height, MeasureSpec.EXACTLY));
             }
         };
         scrollView.addView(panel,

@@ -1,19 +1,11 @@
 // Stand-in for the B4A runtime's Spinner: an android Spinner over an ArrayAdapter of strings.
 package anywheresoftware.b4a.objects;
 
-import android.content.Context;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import java.util.ArrayList;
-
 public class SpinnerWrapper extends ViewWrapper<Spinner> {
-    @Override
-    protected Spinner newView(Context context) {
-        return new Spinner(context);
-    }
-
     /** Adds an item; the first item becomes the selection at once (setting the adapter again selects it). */
     public void Add(String item) {
         ArrayAdapter<String> adapter = adapter();
@@ -41,19 +33,14 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
         view.setSelection(index);
     }
 
-    /** The selected item, or "" when there is none. */
     public String getSelectedItem() {
-        Object item = view.getSelectedItem();
-        return item == null ? "" : item.toString();
+        return (String) view.getSelectedItem();
     }
 
     @SuppressWarnings("unchecked")
     private ArrayAdapter<String> adapter() {
-        if (!(view.getAdapter() instanceof ArrayAdapter)) {
-            ArrayAdapter<String> adapter = new ArrayAdapter<String>(view.getContext(),
-                    android.R.layout.simple_spinner_item, new ArrayList<String>());
-            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            view.setAdapter(adapter);
+        if (view.getAdapter() == null) {
+            view.setAdapter(new ArrayAdapter<String>(view.getContext(), android.R.layout.simple_spinner_item));
         }
         return (ArrayAdapter<String>) view.getAdapter();
     }

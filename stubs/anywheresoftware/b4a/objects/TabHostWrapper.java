@@ -26,11 +26,6 @@ public class TabHostWrapper extends ViewWrapper<TabHost> {
     /** Height of the tab bar, in dip. */
     private static final int TAB_BAR_DIP = 64;
 
-    @Override
-    protected TabHost newView(Context context) {
-        return new TabHost(context);
-    }
-
     /**
      * Adds a tab showing title and iconOn; its page is a new panel into which layoutFile is loaded. The first call
      * gives the TabHost its tab bar and page frame. Tapping a tab shows its page and clicks the TabHost.
@@ -60,12 +55,10 @@ public class TabHostWrapper extends ViewWrapper<TabHost> {
         indicator.setText(title);
         indicator.setGravity(Gravity.CENTER);
         indicator.setTextSize(12);
-        if (iconOn != null) {
-            BitmapDrawable icon = new BitmapDrawable(context.getResources(), iconOn);
-            int size = Math.round(36 * BALayout.getDeviceScale());
-            icon.setBounds(0, 0, size, size);
-            indicator.setCompoundDrawables(null, icon, null, null);
-        }
+        BitmapDrawable icon = new BitmapDrawable(context.getResources(), iconOn);
+        int size = Math.round(36 * BALayout.getDeviceScale());
+        icon.setBounds(0, 0, size, size);
+        indicator.setCompoundDrawables(null, icon, null, null);
         StateListDrawable background = new StateListDrawable();
         background.addState(new int[] {android.R.attr.state_selected}, new ColorDrawable(0xFFB3D9F2));
         background.addState(new int[0], new ColorDrawable(0xFFE0E0E0));

@@ -20,14 +20,13 @@ import anywheresoftware.b4a.BA;
 
 @SuppressWarnings("deprecation")
 public class ViewWrapper<T extends View> {
-    /** Counter for the ids of the views made in code; the activity resets it on create. */
+    /** The apps reset it on create (a counter of view ids; the views made here need none). */
     public static int lastId;
     protected T view;
 
     /** Creates the android view of this wrapper's kind; eventName "" means no events. */
     public void Initialize(BA ba, String eventName) {
-        T v = newView(contextOf(ba));
-        v.setId(++lastId);
+        T v = newView(ba.activityBA().context);
         setObject(v);
         wireEvents(ba, v, eventName);
     }
@@ -46,39 +45,27 @@ public class ViewWrapper<T extends View> {
     }
 
     public void setLeft(int left) {
-        ViewGroup.LayoutParams lp = params();
-        if (lp instanceof AbsoluteLayout.LayoutParams) ((AbsoluteLayout.LayoutParams) lp).x = left;
-        else if (lp instanceof ViewGroup.MarginLayoutParams) ((ViewGroup.MarginLayoutParams) lp).leftMargin = left;
+        AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+        lp.x = left;
         view.setLayoutParams(lp);
     }
 
     public void setTop(int top) {
-        ViewGroup.LayoutParams lp = params();
-        if (lp instanceof AbsoluteLayout.LayoutParams) ((AbsoluteLayout.LayoutParams) lp).y = top;
-        else if (lp instanceof ViewGroup.MarginLayoutParams) ((ViewGroup.MarginLayoutParams) lp).topMargin = top;
+        AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+        lp.y = top;
         view.setLayoutParams(lp);
     }
 
     public void setWidth(int width) {
-        ViewGroup.LayoutParams lp = params();
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
         lp.width = width;
         view.setLayoutParams(lp);
     }
 
     public void setHeight(int height) {
-        ViewGroup.LayoutParams lp = params();
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
         lp.height = height;
         view.setLayoutParams(lp);
-    }
-
-    /** The view's layout params; a view not added yet gets absolute ones. */
-    private ViewGroup.LayoutParams params() {
-        ViewGroup.LayoutParams lp = view.getLayoutParams();
-        if (lp == null) {
-            lp = new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0);
-        }
-        return lp;
     }
 
     public void setVisible(boolean visible) {
@@ -120,40 +107,21 @@ public class ViewWrapper<T extends View> {
         return System.identityHashCode(view);
     }
 
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(" + view + ")";
-    }
-
-    /** The activity's context when there is one (views made with a process BA still need it). */
-    static Context contextOf(BA ba) {
-        BA a = ba.activityBA();
-        return a != null ? a.context : ba.context;
-    }
-
     /** Adds v to parent at left/top with the given size, in px. */
     static void addView(ViewGroup parent, View v, int left, int top, int width, int height) {
         parent.addView(v, new AbsoluteLayout.LayoutParams(width, height, left, top));
     }
 
     /**
-     * Wires the events of v under eventName ("" = none): click, longclick, focuschanged, checkedchange,
+     * Wires the events of v under eventName ("" = none): click, focuschanged, checkedchange,
      * textchanged, itemclick (a TabHost's tab change is its click: TabHostWrapper clicks it). Only the events whose
      * sub exists are wired.
      * The android view is the sender.
      */
     public static void wireEvents(final BA ba, final View v, String eventName) {
-        if (eventName == null || eventName.length() == 0) return;
+        if (eventName.length() == 0) return;
         final String e = eventName.toLowerCase(BA.cul);
-        if (!(v instanceof AdapterView)) {
-            if (ba.subExists(e + "_click")) v.setOnClickListener(x -> ba.raiseEvent(v, e + "_click"));
-            if (ba.subExists(e + "_longclick")) {
-                v.setOnLongClickListener(x -> {
-                    ba.raiseEvent(v, e + "_longclick");
-                    return true;
-                });
-            }
-        }
+        if (ba.subExists(e + "_click")) v.setOnClickListener(x -> ba.raiseEvent(v, e + "_click"));
         if (ba.subExists(e + "_focuschanged")) {
             v.setOnFocusChangeListener((x, hasFocus) -> ba.raiseEvent(v, e + "_focuschanged", hasFocus));
         }

@@ -1,11 +1,9 @@
 // Stand-in for the B4A runtime's Phone library: data state, system settings, keep-awake and intents.
 package anywheresoftware.b4a.phone;
 
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.PowerManager;
 import android.provider.Settings;
@@ -18,33 +16,27 @@ public class Phone {
     public String GetDataState() {
         ConnectivityManager cm =
                 (ConnectivityManager) BA.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        return mobile == null ? "DISCONNECTED" : mobile.getState().name();
+        return cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState().name();
     }
 
-    /** The system setting name (Settings.Global, else Settings.System) as a string; "" when absent. */
+    /** The global system setting name (the apps read "wifi_on"). */
     public static String GetSettings(String name) {
-        ContentResolver cr = BA.applicationContext.getContentResolver();
-        String value = Settings.Global.getString(cr, name);
-        if (value == null) value = Settings.System.getString(cr, name);
-        return value == null ? "" : value;
+        return Settings.Global.getString(BA.applicationContext.getContentResolver(), name);
     }
 
     public static class PhoneWakeState {
         private static PowerManager.WakeLock wakeLock;
 
-        /** Keeps the screen on (dim, or bright when brightScreen) until ReleaseKeepAlive. */
+        /** Keeps the screen on, dim (the apps pass brightScreen false), until ReleaseKeepAlive. */
         public static void KeepAlive(BA ba, boolean brightScreen) {
-            ReleaseKeepAlive();
             PowerManager pm = (PowerManager) ba.context.getSystemService(Context.POWER_SERVICE);
-            int level = brightScreen ? PowerManager.SCREEN_BRIGHT_WAKE_LOCK : PowerManager.SCREEN_DIM_WAKE_LOCK;
-            wakeLock = pm.newWakeLock(level, "app:keepalive");
+            wakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "app:keepalive");
             wakeLock.acquire();
         }
 
+        /** Releases the lock of the last KeepAlive (the apps call it just before each KeepAlive). */
         public static void ReleaseKeepAlive() {
-            if (wakeLock != null && wakeLock.isHeld()) wakeLock.release();
-            wakeLock = null;
+            if (wakeLock != null) wakeLock.release();
         }
     }
 

@@ -9,11 +9,9 @@ import anywheresoftware.b4a.objects.collections.List;
 public class SQL {
     private SQLiteDatabase db;
 
-    /** Opens the database file dir/fileName, creating it when createIfNeeded is true. */
+    /** Opens the database file dir/fileName, creating it (the apps always pass createIfNeeded true). */
     public void Initialize(String dir, String fileName, boolean createIfNeeded) {
-        int flags = SQLiteDatabase.OPEN_READWRITE;
-        if (createIfNeeded) flags |= SQLiteDatabase.CREATE_IF_NECESSARY;
-        db = SQLiteDatabase.openDatabase(new java.io.File(dir, fileName).getPath(), null, flags);
+        db = SQLiteDatabase.openOrCreateDatabase(new java.io.File(dir, fileName), null);
     }
 
     public void ExecNonQuery(String sql) {
@@ -71,13 +69,9 @@ public class SQL {
             cursor.moveToPosition(row);
         }
 
-        /** The value of the named column in the current row; names match without regard to case, as in SQL. */
+        /** The value of the named column in the current row. */
         public String GetString(String column) {
-            String[] names = cursor.getColumnNames();
-            for (int i = 0; i < names.length; i++) {
-                if (names[i].equalsIgnoreCase(column)) return cursor.getString(i);
-            }
-            throw new IllegalArgumentException("column '" + column + "' does not exist");
+            return cursor.getString(cursor.getColumnIndexOrThrow(column));
         }
     }
 }

@@ -23,26 +23,20 @@ public class ABWifi {
         public String MacAddress;
     }
 
-    /** Reads the current connection and the scan results; false (see ABWifiLastError) when Wi-Fi is off or missing. */
+    /** Reads the current connection and the scan results; false (see ABWifiLastError) when Wi-Fi is off. */
     @SuppressWarnings("deprecation")
     public boolean ABLoadWifi(BA ba) {
         current = new ABWifiInfo();
         networks.clear();
         lastError = "";
         WifiManager wm = (WifiManager) ba.context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        if (wm == null) {
-            lastError = "Wi-Fi is not available";
-            return false;
-        }
         if (!wm.isWifiEnabled()) {
             lastError = "Wi-Fi is disabled";
             return false;
         }
         WifiInfo info = wm.getConnectionInfo();
-        if (info != null) {
-            current.SSID = unquote(info.getSSID());
-            current.MacAddress = mac(info.getMacAddress());
-        }
+        current.SSID = unquote(info.getSSID());
+        current.MacAddress = mac(info.getMacAddress());
         List<ScanResult> results = wm.getScanResults();
         if (results != null) {
             for (ScanResult r : results) {
@@ -72,15 +66,14 @@ public class ABWifi {
     }
 
     private static String unquote(String ssid) {
-        if (ssid != null && ssid.length() >= 2 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
+        if (ssid.startsWith("\"") && ssid.endsWith("\"")) {
             return ssid.substring(1, ssid.length() - 1);
         }
         return ssid;
     }
 
-    /** null for a missing address or Android's placeholder 02:00:00:00:00:00. */
+    /** null for Android's placeholder 02:00:00:00:00:00. */
     private static String mac(String address) {
-        if (address == null || address.isEmpty() || address.equals("02:00:00:00:00:00")) return null;
-        return address;
+        return address.equals("02:00:00:00:00:00") ? null : address;
     }
 }

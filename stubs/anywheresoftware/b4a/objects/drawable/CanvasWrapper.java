@@ -19,9 +19,6 @@ public class CanvasWrapper {
             try (InputStream in = File.OpenInput(dir, fileName).getObject()) {
                 bitmap = BitmapFactory.decodeStream(in);
             }
-            if (bitmap == null) {
-                throw new IOException("Cannot decode image: " + fileName);
-            }
         }
 
         public Bitmap getObject() {

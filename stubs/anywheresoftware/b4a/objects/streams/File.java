@@ -25,9 +25,7 @@ public class File {
     }
 
     public static String getDirDefaultExternal() {
-        java.io.File dir = BA.applicationContext.getExternalFilesDir(null);
-        dir.mkdirs();
-        return dir.getPath();
+        return BA.applicationContext.getExternalFilesDir(null).getPath();
     }
 
     public static String Combine(String dir, String name) {
@@ -42,10 +40,7 @@ public class File {
     }
 
     public static OutputStreamWrapper OpenOutput(String dir, String name, boolean append) throws IOException {
-        java.io.File file = new java.io.File(dir, name);
-        java.io.File parent = file.getParentFile();
-        if (parent != null) parent.mkdirs();
-        return new OutputStreamWrapper(new FileOutputStream(file, append));
+        return new OutputStreamWrapper(new FileOutputStream(new java.io.File(dir, name), append));
     }
 
     public static class InputStreamWrapper {
@@ -58,11 +53,6 @@ public class File {
         public InputStream getObject() {
             return in;
         }
-
-        @Override
-        public String toString() {
-            return "InputStream(" + in + ")";
-        }
     }
 
     public static class OutputStreamWrapper {
@@ -74,11 +64,6 @@ public class File {
 
         public OutputStream getObject() {
             return out;
-        }
-
-        @Override
-        public String toString() {
-            return "OutputStream(" + out + ")";
         }
     }
 
