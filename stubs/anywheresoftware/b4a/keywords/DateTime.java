@@ -5,7 +5,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class DateTime {
-    private static SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
+    /** The apps set it before each Date call. */
+    private static SimpleDateFormat dateFormat;
 
     public static long getNow() {
         return System.currentTimeMillis();
