@@ -100,7 +100,16 @@ public class BA {
         Object previous = BA.sender;
         BA.sender = sender;
         try {
-            return m.invoke(null, params);
+            return invoke(m, null, params);
+        } finally {
+            BA.sender = previous;
+        }
+    }
+
+    /** Calls m; what the called code throws goes on as it was thrown (a checked exception wrapped). */
+    public static Object invoke(Method m, Object target, Object... args) {
+        try {
+            return m.invoke(target, args);
         } catch (InvocationTargetException e) {
             Throwable t = e.getCause();
             if (t instanceof RuntimeException) throw (RuntimeException) t;
@@ -108,8 +117,6 @@ public class BA {
             throw new RuntimeException(t);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
-        } finally {
-            BA.sender = previous;
         }
     }
 
@@ -144,10 +151,6 @@ public class BA {
                 msg.getTarget().dispatchMessage(msg);
                 recycle.invoke(msg);
             }
-        } catch (InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) throw (RuntimeException) t;
-            throw new RuntimeException(t);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }

@@ -15,7 +15,6 @@ import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.B4AMenuItem;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
@@ -106,23 +105,14 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 
     private static void runDesignerScript(String packageName, String name, HashMap<String, ViewWrapper<?>> views,
                                           int width, int height) {
-        Class<?> script;
+        Method general;
         try {
-            script = Class.forName(packageName + ".designerscripts.LS_" + name);
-        } catch (ClassNotFoundException e) {
-            return;
-        }
-        try {
-            Method general = script.getMethod("LS_general", HashMap.class, int.class, int.class, float.class);
-            general.invoke(null, views, width, height, BALayout.getDeviceScale());
-        } catch (InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) throw (RuntimeException) t;
-            if (t instanceof Error) throw (Error) t;
-            throw new RuntimeException(t);
+            general = Class.forName(packageName + ".designerscripts.LS_" + name)
+                    .getMethod("LS_general", HashMap.class, int.class, int.class, float.class);
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
+            return; // no designer script for this layout
         }
+        BA.invoke(general, null, views, width, height, BALayout.getDeviceScale());
     }
 
     /** The view's width in px: measured, or else from its layout params. */

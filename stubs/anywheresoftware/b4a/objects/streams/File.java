@@ -32,38 +32,27 @@ public class File {
         return new java.io.File(dir, name).getPath();
     }
 
-    public static InputStreamWrapper OpenInput(String dir, String name) throws IOException {
+    public static StreamWrapper<InputStream> OpenInput(String dir, String name) throws IOException {
         if (ASSETS_DIR.equals(dir)) {
-            return new InputStreamWrapper(BA.applicationContext.getAssets().open(name));
+            return new StreamWrapper<>(BA.applicationContext.getAssets().open(name));
         }
-        return new InputStreamWrapper(new FileInputStream(new java.io.File(dir, name)));
+        return new StreamWrapper<>(new FileInputStream(new java.io.File(dir, name)));
     }
 
-    public static OutputStreamWrapper OpenOutput(String dir, String name, boolean append) throws IOException {
-        return new OutputStreamWrapper(new FileOutputStream(new java.io.File(dir, name), append));
+    public static StreamWrapper<OutputStream> OpenOutput(String dir, String name, boolean append) throws IOException {
+        return new StreamWrapper<>(new FileOutputStream(new java.io.File(dir, name), append));
     }
 
-    public static class InputStreamWrapper {
-        private final InputStream in;
+    /** The stream OpenInput or OpenOutput opened. */
+    public static class StreamWrapper<T> {
+        private final T stream;
 
-        InputStreamWrapper(InputStream in) {
-            this.in = in;
+        StreamWrapper(T stream) {
+            this.stream = stream;
         }
 
-        public InputStream getObject() {
-            return in;
-        }
-    }
-
-    public static class OutputStreamWrapper {
-        private final OutputStream out;
-
-        OutputStreamWrapper(OutputStream out) {
-            this.out = out;
-        }
-
-        public OutputStream getObject() {
-            return out;
+        public T getObject() {
+            return stream;
         }
     }
 
