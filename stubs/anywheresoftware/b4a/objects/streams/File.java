@@ -25,60 +25,34 @@ public class File {
     }
 
     public static String getDirDefaultExternal() {
-        java.io.File dir = BA.applicationContext.getExternalFilesDir(null);
-        dir.mkdirs();
-        return dir.getPath();
+        return BA.applicationContext.getExternalFilesDir(null).getPath();
     }
 
     public static String Combine(String dir, String name) {
         return new java.io.File(dir, name).getPath();
     }
 
-    public static InputStreamWrapper OpenInput(String dir, String name) throws IOException {
+    public static StreamWrapper<InputStream> OpenInput(String dir, String name) throws IOException {
         if (ASSETS_DIR.equals(dir)) {
-            return new InputStreamWrapper(BA.applicationContext.getAssets().open(name));
+            return new StreamWrapper<>(BA.applicationContext.getAssets().open(name));
         }
-        return new InputStreamWrapper(new FileInputStream(new java.io.File(dir, name)));
+        return new StreamWrapper<>(new FileInputStream(new java.io.File(dir, name)));
     }
 
-    public static OutputStreamWrapper OpenOutput(String dir, String name, boolean append) throws IOException {
-        java.io.File file = new java.io.File(dir, name);
-        java.io.File parent = file.getParentFile();
-        if (parent != null) parent.mkdirs();
-        return new OutputStreamWrapper(new FileOutputStream(file, append));
+    public static StreamWrapper<OutputStream> OpenOutput(String dir, String name, boolean append) throws IOException {
+        return new StreamWrapper<>(new FileOutputStream(new java.io.File(dir, name), append));
     }
 
-    public static class InputStreamWrapper {
-        private final InputStream in;
+    /** The stream OpenInput or OpenOutput opened. */
+    public static class StreamWrapper<T> {
+        private final T stream;
 
-        InputStreamWrapper(InputStream in) {
-            this.in = in;
+        StreamWrapper(T stream) {
+            this.stream = stream;
         }
 
-        public InputStream getObject() {
-            return in;
-        }
-
-        @Override
-        public String toString() {
-            return "InputStream(" + in + ")";
-        }
-    }
-
-    public static class OutputStreamWrapper {
-        private final OutputStream out;
-
-        OutputStreamWrapper(OutputStream out) {
-            this.out = out;
-        }
-
-        public OutputStream getObject() {
-            return out;
-        }
-
-        @Override
-        public String toString() {
-            return "OutputStream(" + out + ")";
+        public T getObject() {
+            return stream;
         }
     }
 
