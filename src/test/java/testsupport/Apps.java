@@ -129,6 +129,9 @@ public final class Apps {
         waitFor(() -> text.equals(lastToast()));
     }
 
+    /** Dialogs a watcher has answered: no second watcher presses them again. */
+    private static final java.util.Set<Dialog> ANSWERED = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     /**
      * Answers the next dialog that opens whose message starts with start (a modal call waits for it): types text into
      * its field when it has one and text is given, hands its message to seen, and presses the button. A watcher thread
@@ -146,7 +149,7 @@ public final class Apps {
                     Dialog d = ShadowDialog.getLatestDialog();
                     if (done.get() || d == before || !(d instanceof AlertDialog) || d instanceof ProgressDialog || !d.isShowing()) return;
                     String message = String.valueOf(shadowOf((AlertDialog) d).getMessage());
-                    if (!message.startsWith(start)) return;
+                    if (!message.startsWith(start) || !ANSWERED.add(d)) return;
                     done.set(true);
                     View field = find(d.getWindow().getDecorView(), v -> v instanceof EditText);
                     if (text != null && field != null) ((EditText) field).setText(text);

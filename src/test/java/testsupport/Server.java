@@ -11,14 +11,14 @@ import java.util.List;
 
 import org.junit.rules.ExternalResource;
 
-/** The back-end stand-in on 127.0.0.1 and an ephemeral port, over a fresh database for each test. */
+/** The back-end stand-in on 127.0.0.1 and an ephemeral port, over a fresh database and files folder for each test. */
 public class Server extends ExternalResource {
     public BackEnd backEnd;
-    public final File files = new File("target/backend-files");
+    public File files;
 
     @Override
-    protected void before() {
-        files.mkdirs();
+    protected void before() throws Throwable {
+        files = java.nio.file.Files.createTempDirectory(new File("target").toPath(), "backend-files").toFile();
         backEnd = BackEnd.start(0, "garcom_test_" + ProcessHandle.current().pid(), files);
     }
 

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +25,6 @@ import java.nio.file.Files;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.time.Duration;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.Apps;
@@ -86,6 +81,7 @@ public class BackEndJobsTest {
     main loggedIn(String modTrab) {
         seedStore();
         main a = startDownloaded(modTrab);
+        sameDates();
         text(a._txtcodigo, "7");
         text(a._txtsenha, "123");
         click(a._btnlogin);
@@ -139,13 +135,15 @@ public class BackEndJobsTest {
     }
 
     /** The back end's rows for sql, as rows() gives them. */
-    String remote(String sql) throws Exception {
+    String remote(String sql) {
         StringBuilder sb = new StringBuilder();
         try (Statement st = server.backEnd.connection().createStatement(); ResultSet rs = st.executeQuery(sql)) {
             while (rs.next()) {
                 for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) sb.append(i == 1 ? "" : ",").append(rs.getString(i));
                 sb.append(';');
             }
+        } catch (java.sql.SQLException e) {
+            throw new RuntimeException(e);
         }
         return sb.toString();
     }
@@ -290,8 +288,8 @@ public class BackEndJobsTest {
         review(a, "20");
         Apps.waitFor(() -> a._lbltotalliq.getObject() != null && label(a._lbltotalliq).equals("26,00"));
         ((View) a._lstchecks.Get(0)).performClick();
-        Apps.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
-        answerNext(0, "cliente desistiu", null);
+        Apps.answerDialog("Deseja Cancelar", DialogInterface.BUTTON_POSITIVE, null, m -> { });
+        Apps.answerDialog("Digite o Motivo", DialogInterface.BUTTON_POSITIVE, "cliente desistiu", m -> { });
         click(a._btncancelapedido);
         Apps.waitForToast("Produto Cancelado Com Sucesso!");
         Apps.waitFor(() -> reviewRows(a).equals("SUCO 7,00 2.000 14,00;"));
@@ -313,39 +311,6 @@ public class BackEndJobsTest {
         Apps.waitForToast("Mesa Fechada! Solicite ao caixa a Abertura!");
     }
 
-    /**
-     * Posts, delay ms ahead, a watcher that answers the next message dialog with its positive button (typing
-     * typed into its field first, when given) and adds the shown notifications and the message to seen.
-     */
-    static void answerNext(long delay, String typed, List<String> seen) {
-        Handler h = new Handler(Looper.getMainLooper());
-        Object before = ShadowDialog.getLatestDialog();
-        h.postDelayed(new Runnable() {
-            Instant end;
-
-            @Override
-            public void run() {
-                Object d = ShadowDialog.getLatestDialog();
-                boolean open = d != before && d instanceof AlertDialog && !(d instanceof ProgressDialog)
-                        && ((AlertDialog) d).isShowing();
-                EditText e = open ? edit(((AlertDialog) d).getWindow().getDecorView()) : null;
-                if (end == null) end = Instant.now().plusSeconds(30);
-                if (!open || typed != null && e == null) {
-                    try {
-                        Thread.sleep(1);
-                    } catch (InterruptedException x) {
-                        throw new RuntimeException(x);
-                    }
-                    if (Instant.now().isBefore(end)) h.post(this);
-                    return;
-                }
-                if (typed != null) e.setText(typed);
-                if (seen != null) seen.add(notices() + shadowOf((AlertDialog) d).getMessage());
-                ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            }
-        }, delay);
-    }
-
     /** The notifications shown: title and text of each. */
     static String notices() {
         NotificationManager nm = (NotificationManager) Apps.context().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -357,36 +322,18 @@ public class BackEndJobsTest {
         return sb.toString();
     }
 
-    static EditText edit(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = edit(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void operatorMessageShowsOnceWithANotification() throws Exception {
         server.exec("INSERT INTO gw_android_msg (pc, operador_envio, msg) VALUES (3, 'Caixa', 'Mesa 4 pediu a conta'), (4, 'Caixa', 'Outro tablet')");
-        main a = loggedIn();
-        sameDates();
         List<String> seen = new ArrayList<>();
-        answerNext(10_000, null, seen);
+        Apps.answerDialog("Op: ", DialogInterface.BUTTON_POSITIVE, null, m -> seen.add(notices() + m));
+        loggedIn();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Apps.waitFor(() -> !seen.isEmpty());
-        Apps.waitFor(() -> {
-            try {
-                return remote("SELECT checado FROM gw_android_msg ORDER BY id").equals("1;0;");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
+        Apps.waitFor(() -> remote("SELECT checado FROM gw_android_msg ORDER BY id").equals("1;0;"));
         assertEquals("", notices());
         server.exec("INSERT INTO gw_android_msg (pc, operador_envio, msg) VALUES (3, 'Gerente', 'Traga guardanapos')");
-        answerNext(10_000, null, seen);
+        Apps.answerDialog("Op: ", DialogInterface.BUTTON_POSITIVE, null, m -> seen.add(notices() + m));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Apps.waitFor(() -> seen.size() == 2);
         assertEquals("[Mensagem Disponível: Mensagem do Operador Caixa | Op: Caixa\n\nMesa 4 pediu a conta, "
@@ -406,7 +353,6 @@ public class BackEndJobsTest {
     @Test
     public void newerServerDataRaisesTheChangeNotice() throws Exception {
         main a = loggedIn();
-        sameDates();
         server.exec("UPDATE gw_produto SET datahora = '2024-01-02 08:00:00' WHERE codigo = 102");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Apps.waitFor(() -> rows("SELECT data_pro FROM gw_datas").equals("2024-01-02 08:00:00;"));
@@ -434,7 +380,7 @@ public class BackEndJobsTest {
             text(a._txtcodigo, "7");
             text(a._txtsenha, "123");
             List<String> seen = new ArrayList<>();
-            answerNext(0, null, seen);
+            Apps.answerDialog("Uma nova", DialogInterface.BUTTON_POSITIVE, null, seen::add);
             click(a._btnlogin);
             Apps.waitFor(a::isFinishing);
             assertEquals("[Uma nova Versão: 1.4 Precisa Ser Instalada Click OK para Continuar]", seen.toString());
