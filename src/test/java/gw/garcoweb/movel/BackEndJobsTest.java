@@ -365,31 +365,26 @@ public class BackEndJobsTest {
         File versao = new File(server.files, "comanda/versao.txt");
         File apk = new File(server.files, "comanda/comanda.apk");
         versao.getParentFile().mkdirs();
-        try {
-            Files.writeString(versao.toPath(), "1.3\n");
-            Files.writeString(apk.toPath(), "APK 1.4");
-            main a = loggedIn();
-            File local = new File(Apps.context().getFilesDir(), "versao.txt");
-            Apps.waitFor(() -> local.length() > 0);
-            int[] steps = {0};
-            Apps.waitFor(() -> ++steps[0] > 50);
-            assertTrue(!a.isFinishing() && shadowOf(a).getNextStartedActivity() == null);
-            Files.writeString(versao.toPath(), "1.4\n");
-            Apps.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
-            click(a._btnsair);
-            text(a._txtcodigo, "7");
-            text(a._txtsenha, "123");
-            List<String> seen = new ArrayList<>();
-            Apps.answerDialog("Uma nova", DialogInterface.BUTTON_POSITIVE, null, seen::add);
-            click(a._btnlogin);
-            Apps.waitFor(a::isFinishing);
-            assertEquals("[Uma nova Versão: 1.4 Precisa Ser Instalada Click OK para Continuar]", seen.toString());
-            Intent install = shadowOf(a).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW + " application/vnd.android.package-archive", install.getAction() + " " + install.getType());
-            assertEquals("APK 1.4", Files.readString(new File(install.getData().getPath()).toPath()));
-        } finally {
-            versao.delete();
-            apk.delete();
-        }
+        Files.writeString(versao.toPath(), "1.3\n");
+        Files.writeString(apk.toPath(), "APK 1.4");
+        main a = loggedIn();
+        File local = new File(Apps.context().getFilesDir(), "versao.txt");
+        Apps.waitFor(() -> local.length() > 0);
+        int[] steps = {0};
+        Apps.waitFor(() -> ++steps[0] > 50);
+        assertTrue(!a.isFinishing() && shadowOf(a).getNextStartedActivity() == null);
+        Files.writeString(versao.toPath(), "1.4\n");
+        Apps.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
+        click(a._btnsair);
+        text(a._txtcodigo, "7");
+        text(a._txtsenha, "123");
+        List<String> seen = new ArrayList<>();
+        Apps.answerDialog("Uma nova", DialogInterface.BUTTON_POSITIVE, null, seen::add);
+        click(a._btnlogin);
+        Apps.waitFor(a::isFinishing);
+        assertEquals("[Uma nova Versão: 1.4 Precisa Ser Instalada Click OK para Continuar]", seen.toString());
+        Intent install = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " application/vnd.android.package-archive", install.getAction() + " " + install.getType());
+        assertEquals("APK 1.4", Files.readString(new File(install.getData().getPath()).toPath()));
     }
 }

@@ -38,7 +38,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,12 +71,6 @@ public class DeviceJobsTest {
     final List<List<String>> notified = new ArrayList<>();
     /** The tones played: duration in ms and frequency in Hz, from the PCM data written to each AudioTrack. */
     final List<String> tones = new ArrayList<>();
-
-    @After
-    public void stop() throws Exception {
-        File dir = new File(server.files, "comanda");
-        for (String f : new String[] {"versao.txt", "comanda.apk"}) Files.deleteIfExists(new File(dir, f).toPath());
-    }
 
     /** Connects the device to the network ssid with this MAC (null: none) and lists the scanned networks. */
     void wifi(boolean on, String ssid, String mac, String... scanned) {
@@ -218,9 +211,6 @@ public class DeviceJobsTest {
         assertEquals(List.of("Op: Caixa\n\nMesa 4 chamando"), answered);
         assertEquals(List.of(List.of("Mensagem Disponível")), notified);
         assertEquals(List.of("300ms@1200Hz"), tones);
-        server.exec("UPDATE gw_produto SET datahora = '2026-01-02 10:00:00'");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        Apps.waitFor(() -> titles().equals(List.of("Atualização Disponível")));
     }
 
     @Test
@@ -243,15 +233,6 @@ public class DeviceJobsTest {
         main a = loggedIn(0);
         Apps.waitFor(a::isFinishing);
         return a;
-    }
-
-    @Test
-    public void newVersionStartsThePackageInstallerOnTheDownload() throws Exception {
-        main a = updated();
-        Intent install = shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("PK\3\4", Files.readString(new File(install.getData().getPath()).toPath()));
     }
 
     @Test

@@ -170,23 +170,18 @@ public class LoginJobsTest {
 
         File versao = new File(server.files, "versao.txt");
         File apk = new File(server.files, "gw.apk");
-        try {
-            Files.writeString(versao.toPath(), "1.1\n");
-            Files.write(apk.toPath(), new byte[] {80, 75, 3, 4});
-            Apps.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
-            s.click("btnsair");
-            logInAs("7", "42");
-            waitForDialog("Uma nova Versão: 1.1 Precisa Ser Instalada Click OK para Continuar");
-            Apps.waitFor(a::isFinishing);
-            Intent install = shadowOf(a).getNextStartedActivity();
-            assertEquals("application/vnd.android.package-archive", install.getType());
-            File saved = new File(a.getExternalFilesDir(null), "gw.apk");
-            assertEquals("file://" + saved.getPath(), install.getDataString());
-            assertEquals(4, saved.length());
-        } finally {
-            versao.delete();
-            apk.delete();
-        }
+        Files.writeString(versao.toPath(), "1.1\n");
+        Files.write(apk.toPath(), new byte[] {80, 75, 3, 4});
+        Apps.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
+        s.click("btnsair");
+        logInAs("7", "42");
+        waitForDialog("Uma nova Versão: 1.1 Precisa Ser Instalada Click OK para Continuar");
+        Apps.waitFor(a::isFinishing);
+        Intent install = shadowOf(a).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File saved = new File(a.getExternalFilesDir(null), "gw.apk");
+        assertEquals("file://" + saved.getPath(), install.getDataString());
+        assertEquals(4, saved.length());
     }
 
     @Test
