@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -217,11 +218,15 @@ public class BackEndJobsTest {
         order(a, "COCA", "SUCO", "COCA");
         Apps.show(a, "gw-pedido");
         assertEquals("3", rows("SELECT count(*) FROM gw_mesa_temp").replace(";", ""));
+        click(a._btnobs); // the last item added gets a saved note, sent with its line breaks as "/"
+        ListView notes = (ListView) a._listobs.getObject();
+        notes.performItemClick(notes.getChildAt(0), 0, 0);
+        click(a._btnokobs);
         click(a._btnfinalizar);
         Apps.waitForToast("Pedido Enviado com Sucesso!");
         Apps.waitFor(() -> rows("SELECT count(*) FROM gw_mesa_temp").equals("0;"));
-        assertEquals("5,COCA,1,5.5,3,7,10;5,SUCO,1,7,3,7,10;5,COCA,1,5.5,3,7,10;",
-                remote("SELECT mesa, descricao_produto, qtd, total, terminal, codigo_operador, borda FROM gw_mov_mesas ORDER BY id"));
+        assertEquals("5,COCA,1,5.5,3,7,10,;5,SUCO,1,7,3,7,10,;5,COCA,1,5.5,3,7,10,SEM GELO/;",
+                remote("SELECT mesa, descricao_produto, qtd, total, terminal, codigo_operador, borda, obs FROM gw_mov_mesas ORDER BY id"));
     }
 
     @Test
