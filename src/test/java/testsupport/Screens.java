@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.AbsoluteLayout;
 import android.widget.EditText;
@@ -67,6 +68,20 @@ public final class Screens {
     public void assertLeft(String name, double fraction) {
         View v = view(name);
         assertEquals(name, fraction * ((View) v.getParent()).getWidth(), ((AbsoluteLayout.LayoutParams) v.getLayoutParams()).x, 1);
+    }
+
+    /** No two of these views (children of one layout) cover one another. */
+    public void assertApart(String... names) {
+        for (int i = 0; i < names.length; i++) {
+            for (int j = i + 1; j < names.length; j++) {
+                assertFalse(names[i] + " covers " + names[j], Rect.intersects(bounds(names[i]), bounds(names[j])));
+            }
+        }
+    }
+
+    private Rect bounds(String name) {
+        AbsoluteLayout.LayoutParams p = (AbsoluteLayout.LayoutParams) view(name).getLayoutParams();
+        return new Rect(p.x, p.y, p.x + p.width, p.y + p.height);
     }
 
     public void click(String name) {

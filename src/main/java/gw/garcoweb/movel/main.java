@@ -12325,16 +12325,16 @@ finally {
             BA.debugLineNum = 7215;
             BA.debugLine = "BtnVoltarPro.Top = 88%y";
             Debug.ShouldStop(16384);
-            // Bottom row below the order list (50%y to 85%y)
+            // Bottom row of four buttons below the order list (50%y to 85%y)
             mostCurrent._btnvoltarpro.setTop(Common.PerYToCurrent(88F, mostCurrent.activityBA));
             BA.debugLineNum = 7216;
             BA.debugLine = "BtnVoltarPro.Left = 1%x";
             Debug.ShouldStop(32768);
             mostCurrent._btnvoltarpro.setLeft(Common.PerXToCurrent(1F, mostCurrent.activityBA));
             BA.debugLineNum = 7217;
-            BA.debugLine = "BtnVoltarPro.Width = 32%x";
+            BA.debugLine = "BtnVoltarPro.Width = 24%x";
             Debug.ShouldStop(65536);
-            mostCurrent._btnvoltarpro.setWidth(Common.PerXToCurrent(32F, mostCurrent.activityBA));
+            mostCurrent._btnvoltarpro.setWidth(Common.PerXToCurrent(24F, mostCurrent.activityBA));
             BA.debugLineNum = 7218;
             BA.debugLine = "BtnVoltarPro.Height = 10%y";
             Debug.ShouldStop(131072);
@@ -12344,13 +12344,13 @@ finally {
             Debug.ShouldStop(524288);
             mostCurrent._btndelprod.setTop(Common.PerYToCurrent(88F, mostCurrent.activityBA));
             BA.debugLineNum = 7221;
-            BA.debugLine = "BtnDelProd.Left = 34%x";
+            BA.debugLine = "BtnDelProd.Left = 25.5%x";
             Debug.ShouldStop(1048576);
-            mostCurrent._btndelprod.setLeft(Common.PerXToCurrent(34F, mostCurrent.activityBA));
+            mostCurrent._btndelprod.setLeft(Common.PerXToCurrent(25.5F, mostCurrent.activityBA));
             BA.debugLineNum = 7222;
-            BA.debugLine = "BtnDelProd.Width = 32%x";
+            BA.debugLine = "BtnDelProd.Width = 24%x";
             Debug.ShouldStop(2097152);
-            mostCurrent._btndelprod.setWidth(Common.PerXToCurrent(32F, mostCurrent.activityBA));
+            mostCurrent._btndelprod.setWidth(Common.PerXToCurrent(24F, mostCurrent.activityBA));
             BA.debugLineNum = 7223;
             BA.debugLine = "BtnDelProd.Height = 10%y";
             Debug.ShouldStop(4194304);
@@ -12360,17 +12360,33 @@ finally {
             Debug.ShouldStop(16777216);
             mostCurrent._btnobs.setTop(Common.PerYToCurrent(88F, mostCurrent.activityBA));
             BA.debugLineNum = 7226;
-            BA.debugLine = "btnObs.Left = 67%x";
+            BA.debugLine = "btnObs.Left = 50%x";
             Debug.ShouldStop(33554432);
-            mostCurrent._btnobs.setLeft(Common.PerXToCurrent(67F, mostCurrent.activityBA));
+            mostCurrent._btnobs.setLeft(Common.PerXToCurrent(50F, mostCurrent.activityBA));
             BA.debugLineNum = 7227;
-            BA.debugLine = "btnObs.Width = 32%x";
+            BA.debugLine = "btnObs.Width = 24%x";
             Debug.ShouldStop(67108864);
-            mostCurrent._btnobs.setWidth(Common.PerXToCurrent(32F, mostCurrent.activityBA));
+            mostCurrent._btnobs.setWidth(Common.PerXToCurrent(24F, mostCurrent.activityBA));
             BA.debugLineNum = 7228;
             BA.debugLine = "btnObs.Height = 10%y";
             Debug.ShouldStop(134217728);
             mostCurrent._btnobs.setHeight(Common.PerYToCurrent(10F, mostCurrent.activityBA));
+            BA.debugLineNum = 7230;
+            BA.debugLine = "btnFinalizar.Top = 88%y";
+            Debug.ShouldStop(536870912);
+            mostCurrent._btnfinalizar.setTop(Common.PerYToCurrent(88F, mostCurrent.activityBA));
+            BA.debugLineNum = 7231;
+            BA.debugLine = "btnFinalizar.Left = 74.5%x";
+            Debug.ShouldStop(1073741824);
+            mostCurrent._btnfinalizar.setLeft(Common.PerXToCurrent(74.5F, mostCurrent.activityBA));
+            BA.debugLineNum = 7232;
+            BA.debugLine = "btnFinalizar.Width = 24%x";
+            Debug.ShouldStop(Integer.MIN_VALUE);
+            mostCurrent._btnfinalizar.setWidth(Common.PerXToCurrent(24F, mostCurrent.activityBA));
+            BA.debugLineNum = 7233;
+            BA.debugLine = "btnFinalizar.Height = 10%y";
+            Debug.ShouldStop(1);
+            mostCurrent._btnfinalizar.setHeight(Common.PerYToCurrent(10F, mostCurrent.activityBA));
             BA.debugLineNum = 7234;
             BA.debugLine = "End Sub";
             Debug.ShouldStop(2);
@@ -15132,6 +15148,10 @@ return "";
                     Debug.ShouldStop(8192);
                     countries = parser.NextArray();
                     Debug.locals.put("countries", countries);
+                    BA.debugLineNum = 1071;
+                    BA.debugLine = "valDesconto = 0";
+                    Debug.ShouldStop(16384);
+                    _valdesconto = 0.0;
                     BA.debugLineNum = 1072;
                     BA.debugLine = "For i = 0 To countries.Size - 1";
                     Debug.ShouldStop(32768);
@@ -16746,13 +16766,13 @@ return "";
                 BA.debugLineNum = 3634;
                 BA.debugLine = "url = \"http://\" & ip_banco & \":\" & PortaWampSis & \"/android/imprime_comanda.php?id=\" & N_Mesa & \"&n_pess=\" & N_Pessoas & \"&servico=\" & N_Servico & \"&user=\" & nome_user & \"&sobre=\" & sobrenome & \"&codope=\" & codOperador & \"&idloja=\" & id_loja & \"&ncxa=\" & N_Caixa & \"&s_i=\" & SetorImpressao & \"\"";
                 Debug.ShouldStop(131072);
-                // Numeric fields pass through NumberToString and text fields are inserted as they
-                // are. For table 5 with 3 people the query starts id=5&n_pess=3.
+                // Numeric fields pass through NumberToString and text fields are URL-encoded, as in
+                // fecha_mesa.php's URL. For table 5 with 3 people the query starts id=5&n_pess=3.
                 String _url = "http://" + _ip_banco + ":" + BA.NumberToString(_portawampsis)
                         + "/android/imprime_comanda.php?id=" + BA.NumberToString(_n_mesa)
                         + "&n_pess=" + BA.NumberToString(_n_pessoas) + "&servico=" + BA.NumberToString(_n_servico)
-                        + "&user=" + _nome_user + "&sobre=" + _sobrenome + "&codope=" + BA.NumberToString(_codoperador)
-                        + "&idloja=" + _id_loja + "&ncxa=" + BA.NumberToString(_n_caixa) + "&s_i=" + _setorimpressao;
+                        + "&user=" + URLEncoder.encode(String.valueOf(_nome_user), "UTF-8") + "&sobre=" + URLEncoder.encode(String.valueOf(_sobrenome), "UTF-8") + "&codope=" + BA.NumberToString(_codoperador)
+                        + "&idloja=" + URLEncoder.encode(String.valueOf(_id_loja), "UTF-8") + "&ncxa=" + BA.NumberToString(_n_caixa) + "&s_i=" + _setorimpressao;
                 Debug.locals.put("url", _url);
                 BA.debugLineNum = 3635;
                 BA.debugLine = "Log(url)";

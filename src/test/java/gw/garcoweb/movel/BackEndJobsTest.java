@@ -48,10 +48,10 @@ public class BackEndJobsTest {
     @Rule
     public Server server = new Server();
 
-    /** A store: a waiter 7/123 who may cancel, two drinks, a note, a complement set-up and a sector. */
+    /** A store: a waiter 7/123 who may cancel (names with spaces), two drinks, a note, a complement set-up and a sector. */
     void seedStore() {
         server.exec("INSERT INTO gw_perfil (perfil, cancelar_comanda, transferir_comanda, sem_servico) VALUES ('GARCOM', 1, 1, 1)");
-        server.exec("INSERT INTO gw_usuarios (codigo, nome, sobrenome, perfil, senha) VALUES (7, 'Ana', 'Lima', 'GARCOM', '123')");
+        server.exec("INSERT INTO gw_usuarios (codigo, nome, sobrenome, perfil, senha) VALUES (7, 'Ana Paula', 'Souza Lima', 'GARCOM', '123')");
         server.exec("INSERT INTO gw_grupo_ordenacao (subgrupo, ordem) VALUES ('BEBIDAS', 1)");
         server.exec("INSERT INTO gw_produto (codigo, descricao, subgrupo, valor_venda) VALUES (101, 'COCA', 'BEBIDAS', 5.5), (102, 'SUCO', 'BEBIDAS', 7)");
         server.exec("INSERT INTO gw_cadobs (subgrupo, obs) VALUES ('BEBIDAS', 'SEM GELO')");
@@ -86,7 +86,7 @@ public class BackEndJobsTest {
         text(a._txtcodigo, "7");
         text(a._txtsenha, "123");
         click(a._btnlogin);
-        Apps.waitForToast("Bem Vindo Ana Lima");
+        Apps.waitForToast("Bem Vindo Ana Paula Souza Lima");
         return a;
     }
 
@@ -168,7 +168,7 @@ public class BackEndJobsTest {
         seedStore();
         main a = startDownloaded();
         assertEquals("101,COCA,BEBIDAS,5.5;102,SUCO,BEBIDAS,7;", rows("SELECT codigo, descricao, subgrupo, valor_venda FROM gw_produto ORDER BY codigo"));
-        assertEquals("7,Ana,123,1;", rows("SELECT codigo, nome, senha, Cance_Item FROM gw_usuarios"));
+        assertEquals("7,Ana Paula,123,1;", rows("SELECT codigo, nome, senha, Cance_Item FROM gw_usuarios"));
         assertEquals("SEM GELO;", rows("SELECT obs FROM gw_cadobs"));
         assertEquals("101,BEBIDAS;", rows("SELECT codigo_produto, subgrupo FROM gw_montagem_produto"));
         assertEquals("BAR", ((Spinner) a._spnsetor.getObject()).getSelectedItem().toString());
@@ -302,18 +302,24 @@ public class BackEndJobsTest {
                 remote("SELECT excluido, motivo_cancelamento, usuario_cancelamento FROM gw_mov_mesas ORDER BY descricao_produto, id"));
     }
 
+    /** The bill goes out with the waiter's names; table 8 (no discount) is then totalled without table 20's. */
     @Test
     public void printedBillClosesTheTable() throws Exception {
         seedTable20();
+        server.exec("INSERT INTO gw_mov_mesas (mesa, descricao_produto, unitario, qtd, total, servico, numero_pedido) VALUES (8, 'SUCO', 7, 1, 7, 1, 51)");
         main a = loggedIn();
         review(a, "20");
         Apps.waitFor(() -> a._lbltotalliq.getObject() != null && label(a._lbltotalliq).equals("26,00"));
         click(a._btnimprimir);
         clickId(a, "btnimpricomanda");
         Apps.waitForToast("Impressão Efetuada com Sucesso!");
-        assertEquals("1;1;1;", remote("SELECT fechada FROM gw_mov_mesas"));
+        assertEquals("1;1;1;0;", remote("SELECT fechada FROM gw_mov_mesas ORDER BY id"));
         review(a, "20");
         Apps.waitForToast("Mesa Fechada! Solicite ao caixa a Abertura!");
+        text(a._txtmesaconf, "8");
+        click(a._btnokconf);
+        Apps.waitFor(() -> label(a._lbltotalliq).equals("8,00"));
+        assertEquals("", label(a._lbltotaldesc));
     }
 
     /** The notifications shown: title and text of each. */

@@ -92,6 +92,7 @@ public class ScreensTest {
         s.click("btnvoltarpizza");
         s.click("btn_busca");
         s.check("buscapro", "edittext1", "btnbuscapro", "btnvoltarpro", "btnobs", "btndelprod", "btnfinalizar");
+        s.assertApart("edittext1", "btnbuscapro", "btnvoltarpro", "btnobs", "btndelprod", "btnfinalizar");
         main._carregacategorias();
         Apps.tap(a, "BEBIDAS");
         s.check("produtos", "btnvoltarpro", "btnobs", "btndelprod", "btnfinalizar", "btnqtdpro", "-btncartao",
