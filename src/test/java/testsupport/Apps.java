@@ -10,10 +10,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -191,6 +195,28 @@ public final class Apps {
     public static void click(Object view) {
         View v = (View) (view instanceof ViewWrapper ? ((ViewWrapper<?>) view).getObject() : view);
         v.performClick();
+        idle();
+    }
+
+    /** Types text at the end of a field as the soft keyboard does, through its input connection (its input type filters it). */
+    public static void type(Object field, String text) {
+        EditText e = (EditText) (field instanceof ViewWrapper ? ((ViewWrapper<?>) field).getObject() : field);
+        e.requestFocus();
+        e.setSelection(e.length());
+        e.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        idle();
+    }
+
+    /** Touches the middle of a view that shows whole, through the window: the topmost view there takes the tap. */
+    public static void touch(Activity a, View v) {
+        Rect r = new Rect();
+        if (!v.getGlobalVisibleRect(r) || r.width() != v.getWidth() || r.height() != v.getHeight()) {
+            throw new AssertionError("not shown whole: " + v + " " + r);
+        }
+        View root = a.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
         idle();
     }
 

@@ -2,6 +2,7 @@ package login.garcoweb.movel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static java.util.stream.Collectors.toList;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Apps.click;
 import static testsupport.Apps.keys;
@@ -11,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 
 import java.io.File;
@@ -23,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +35,7 @@ import testsupport.Server;
 
 /** The login app's jobs (jobs.md §B), each from the app's start behind the licence check, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginJobsTest {
     @Rule
     public Server server = new Server();
@@ -56,7 +60,8 @@ public class LoginJobsTest {
         s.click("btnlimpar");
         keys(a, "127.0.0.1");
         assertEquals("127.0.0.1", a._txtipserver.getText());
-        a._txtipserver.setText(a._txtipserver.getText() + ":" + server.port());
+        Apps.type(a._txtipserver, ":" + server.port());
+        assertEquals("127.0.0.1:" + server.port(), a._txtipserver.getText());
         a._txtnumtablet.getObject().requestFocus();
         keys(a, "3");
         s.click("btnok_config");
@@ -99,7 +104,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void newOrderIsSentAndStored() {
+    public void newOrderIsSentAndStored() throws Exception {
         server.exec("INSERT INTO gw_mov_mesas (mesa, descricao_produto, fechada) VALUES (9, 'Suco', 1)");
         logInAs("7", "42");
         s.click("btnpedido");
@@ -125,8 +130,14 @@ public class LoginJobsTest {
         assertEquals("Sem gelo\n", a._txtobs.getText());
         s.click("btnokobs");
         Apps.waitForText(a, "Agua");
-        ((CheckBox) Apps.find(a, v -> v instanceof CheckBox && "Pastel".equals(((CheckBox) v).getText().toString())))
-                .setChecked(true);
+        Apps.show(a, "login-pedido");
+        List<View> rows = Apps.views(a.getWindow().getDecorView(), v -> v instanceof CheckBox);
+        assertEquals("[Suco, Pastel, Pastel]", rows.stream().map(v -> ((CheckBox) v).getText()).collect(toList()).toString());
+        s.assertApart("scrollview2", "btnfinalizar", "btnqtdpro", "btncartao", "btnvoltarpro", "btnobs", "btndelprod");
+        for (View row : rows) Apps.touch(a, row); // each row shows whole and takes its own tap
+        assertTrue(rows.stream().allMatch(v -> ((CheckBox) v).isChecked()));
+        Apps.touch(a, rows.get(0));
+        Apps.touch(a, rows.get(2));
         s.click("btndelprod");
         assertEquals("Mesa: 5 Qtd de Prod. 2", a.getTitle().toString());
         s.click("btnfinalizar");

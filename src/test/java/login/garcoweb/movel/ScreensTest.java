@@ -61,6 +61,7 @@ public class ScreensTest {
         Apps.tap(a, "SUCO");
         s.click("btnobs");
         s.check("addobs", "txtobs", "btnokobs", "btnlimparobs", "btnvoltarobs");
+        s.assertApart("listobs", "txtobs", "btnokobs", "btnlimparobs", "btnvoltarobs");
         s.click("btnvoltarobs");
         Apps.waitFor(() -> s.shown("btnvoltarpro"));
         s.click("btnvoltarpro");
@@ -75,5 +76,7 @@ public class ScreensTest {
         s.click("btnokconf");
         Apps.waitFor(() -> s.shown("btnvoltarconferencia") && !s.text("lbltotalliq").isEmpty());
         s.check("conferencia", "lbltotalprod", "lbltotalserv", "lbltotalliq", "btnvoltarconferencia");
+        s.assertApart("scrollview9", "pnldescoconferencia", "btnimprimir", "btncancelapedido", "btntranfproduto",
+                "btnvoltarconferencia");
     }
 }
