@@ -193,6 +193,14 @@ class DebugConnector implements Runnable, ConnectorConsumer{
 							socket.shutdownOutput();
 						socket.close();
 					}
+					if (bserver != null) {
+						bserver.close();
+						bserver = null;
+					}
+					if (bsocket != null) {
+						bsocket.close();
+						bsocket = null;
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -296,6 +304,7 @@ class DebugConnector implements Runnable, ConnectorConsumer{
 				outSocket.set(bserver.accept());
 				cdl.countDown();
 			} catch (IOException e) {
+				cdl.countDown();
 			}
 		}
 	}
