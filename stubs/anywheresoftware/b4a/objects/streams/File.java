@@ -39,8 +39,8 @@ public class File {
         return new StreamWrapper<>(new FileInputStream(new java.io.File(dir, name)));
     }
 
-    public static StreamWrapper<OutputStream> OpenOutput(String dir, String name, boolean append) throws IOException {
-        return new StreamWrapper<>(new FileOutputStream(new java.io.File(dir, name), append));
+    public static OutputStreamWrapper OpenOutput(String dir, String name, boolean append) throws IOException {
+        return new OutputStreamWrapper(new FileOutputStream(new java.io.File(dir, name), append));
     }
 
     /** The stream OpenInput or OpenOutput opened. */
@@ -53,6 +53,17 @@ public class File {
 
         public T getObject() {
             return stream;
+        }
+    }
+
+    /** The stream OpenOutput opened. */
+    public static class OutputStreamWrapper extends StreamWrapper<OutputStream> {
+        OutputStreamWrapper(OutputStream stream) {
+            super(stream);
+        }
+
+        public void Close() throws IOException {
+            getObject().close();
         }
     }
 

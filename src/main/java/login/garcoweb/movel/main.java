@@ -577,7 +577,7 @@ _ip_salvo_banco();
 if ((_ip_banco).equals("")) { 
 mostCurrent._sql1.ExecNonQuery("INSERT INTO gw_configuracao VALUES(1, '"+mostCurrent._txtipserver.getText()+"', 123456,'"+mostCurrent._txtnumtablet.getText()+"', 'tabletnum1' )");
  }else {
-mostCurrent._sql1.ExecNonQuery("UPDATE gw_configuracao SET ip_config='"+mostCurrent._txtipserver.getText()+"', senha_mestre='123456', num_tablet='"+mostCurrent._txtnumtablet.getText()+"', identificacao='tabletnum1' WHERE id='1'");
+mostCurrent._sql1.ExecNonQuery("UPDATE gw_configuracao SET ip_config='"+mostCurrent._txtipserver.getText()+"', num_tablet='"+mostCurrent._txtnumtablet.getText()+"', identificacao='tabletnum1' WHERE id='1'");
  };
 mostCurrent._sql1.TransactionSuccessful();
  } 
@@ -1137,7 +1137,7 @@ _map.codigo_operador = String.valueOf(_row.Get((Object)("codigo_operador")));
 _map.nome_operador = String.valueOf(_row.Get((Object)("nome_operador")));
 mostCurrent._sql1.BeginTransaction();
 try {
-mostCurrent._sql1.ExecNonQuery("INSERT INTO gw_produto VALUES('"+_map.id+"', '"+_map.cod+"', '"+_map.descricao+"', '"+_map.grupo+"', '"+_map.subgrupo+"','"+_map.valor_venda+"', '"+_map.und_venda+"', '"+_map.tributo+"', '"+_map.alicota+"', '"+_map.impressao+"', '"+_map.idloja+"', '"+_map.numero_caixa+"', '"+_map.datahora+"', '"+_map.excluido+"', '"+_map.codigo_operador+"','"+_map.nome_operador+"')");
+mostCurrent._sql1.ExecNonQuery2("INSERT INTO gw_produto VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_map.id,_map.cod,_map.descricao,_map.grupo,_map.subgrupo,_map.valor_venda,_map.und_venda,_map.tributo,_map.alicota,_map.impressao,_map.idloja,_map.numero_caixa,_map.datahora,_map.excluido,_map.codigo_operador,_map.nome_operador}));
 mostCurrent._sql1.TransactionSuccessful();
  } 
        catch (Exception e) {
@@ -1658,7 +1658,9 @@ return "";
 }
 public static String  _httpclient5_responsesuccess(anywheresoftware.b4a.http.HttpClientWrapper.HttpResponeWrapper _response,int _jobname) throws Exception{
 _response.GetAsynchronously(processBA,"ResponseSub2",anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"gw.apk",anywheresoftware.b4a.keywords.Common.False).getObject(),anywheresoftware.b4a.keywords.Common.True,_jobname);
-anywheresoftware.b4a.keywords.Common.Log(String.valueOf(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"gw.apk",anywheresoftware.b4a.keywords.Common.False)));
+anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"gw.apk",anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.Log(String.valueOf(_out));
+_out.Close();
 return "";
 }
 public static String  _incluir_prod(String _cod) throws Exception{
@@ -1680,7 +1682,7 @@ _i = 0;
 _nome = "";
 _valor = "";
 _codigo2 = "";
-_cursor.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM gw_produto WHERE descricao = '"+_cod+"'"));
+_cursor.setObject(mostCurrent._sql1.ExecQuery2("SELECT * FROM gw_produto WHERE descricao = ?",new String[]{_cod}));
 {
 final double step4 = 1;
 final double limit4 = (double) (_cursor.getRowCount()-1 );
@@ -1759,6 +1761,7 @@ _ip_banco = _cursor.GetString("ip_config");
 _num_tablet = _cursor.GetString("num_tablet");
  }
 };
+_cursor.Close();
 return "";
 }
 public static String  _limpar_num_click() throws Exception{
@@ -2049,6 +2052,11 @@ _txtr.Close();
 return "";
 }
 public static String  _responsesub2_streamfinish(boolean _success,int _jobname) throws Exception{
+if (_success == false) { 
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+anywheresoftware.b4a.keywords.Common.ToastMessageShow("Erro ao Baixar nova Versão!",anywheresoftware.b4a.keywords.Common.False);
+return "";
+ };
 _installpackage();
 mostCurrent._activity.Finish();
 return "";
