@@ -608,7 +608,7 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor = null;
 double _i = 0;
 _cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _i = 0;
-_cursor.setObject(mostCurrent._sql1.ExecQuery("SELECT id FROM gw_mesa_temp where descricao_produto = '"+_ultimopro+"' ORDER BY id DESC LIMIT 1"));
+_cursor.setObject(mostCurrent._sql1.ExecQuery2("SELECT id FROM gw_mesa_temp where descricao_produto = ? ORDER BY id DESC LIMIT 1",new String[]{_ultimopro}));
 {
 final double step4 = 1;
 final double limit4 = (double) (_cursor.getRowCount()-1 );
@@ -1172,7 +1172,7 @@ _m1.desabilitado = String.valueOf(_row.Get((Object)("desabilitado")));
 _m1.excluido = String.valueOf(_row.Get((Object)("excluido")));
 mostCurrent._sql1.BeginTransaction();
 try {
-mostCurrent._sql1.ExecNonQuery("INSERT INTO gw_usuarios VALUES('"+_m1.id+"', '"+_m1.codigo+"', '"+_m1.nome+"', '"+_m1.sobrenome+"', '"+_m1.perfil+"', '"+_m1.senha+"', '"+_m1.desabilitado+"', '"+_m1.excluido+"')");
+mostCurrent._sql1.ExecNonQuery2("INSERT INTO gw_usuarios VALUES(?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_m1.id,_m1.codigo,_m1.nome,_m1.sobrenome,_m1.perfil,_m1.senha,_m1.desabilitado,_m1.excluido}));
 mostCurrent._sql1.TransactionSuccessful();
  } 
        catch (Exception e) {
@@ -1399,7 +1399,7 @@ _p.codigo_operador = String.valueOf(_row.Get((Object)("codigo_operador")));
 _p.nome_operador = String.valueOf(_row.Get((Object)("nome_operador")));
 mostCurrent._sql1.BeginTransaction();
 try {
-mostCurrent._sql1.ExecNonQuery("INSERT INTO gw_cadobs VALUES('"+_p.id+"', '"+_p.idloja+"', '"+_p.subgrupo+"', '"+_p.obs+"', '"+_p.excluido+"', '"+_p.datahora+"', '"+_p.numero_caixa+"', '"+_p.codigo_operador+"', '"+_p.nome_operador+"')");
+mostCurrent._sql1.ExecNonQuery2("INSERT INTO gw_cadobs VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_p.id,_p.idloja,_p.subgrupo,_p.obs,_p.excluido,_p.datahora,_p.numero_caixa,_p.codigo_operador,_p.nome_operador}));
 mostCurrent._sql1.TransactionSuccessful();
  } 
        catch (Exception e) {
@@ -1716,8 +1716,8 @@ _qtdpro = (int) (1);
 mostCurrent._sql1.BeginTransaction();
 try {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"Adicionando");
-_sql = "INSERT INTO gw_mesa_temp (id, id_loja, num_mesa, numero_caixa, codigo_produto, descricao_produto, unitario, qtd, total, codigo_operador, nome_operador, datahora, obs) VALUES('"+_id+"','"+BA.NumberToString(_id_loja)+"','"+BA.NumberToString(_nummesa)+"', '"+_num_tablet+"', '"+_codigo2+"', '"+_nome+"', '"+_valor+"','"+BA.NumberToString(_qtdpro)+"', '"+_valor+"', '"+BA.NumberToString(_codoperador)+"', '"+_nome_user+"', '"+_now+"', '"+_obs+"')";
-mostCurrent._sql1.ExecNonQuery(_sql);
+_sql = "INSERT INTO gw_mesa_temp (id, id_loja, num_mesa, numero_caixa, codigo_produto, descricao_produto, unitario, qtd, total, codigo_operador, nome_operador, datahora, obs) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+mostCurrent._sql1.ExecNonQuery2(_sql,anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_id,BA.NumberToString(_id_loja),BA.NumberToString(_nummesa),_num_tablet,_codigo2,_nome,_valor,BA.NumberToString(_qtdpro),_valor,BA.NumberToString(_codoperador),_nome_user,_now,_obs}));
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,_sql);
 mostCurrent._sql1.TransactionSuccessful();
  } 
@@ -1970,7 +1970,7 @@ _cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _i = 0;
 _obssalvas = "";
 if (_descricao.equalsIgnoreCase(BA.NumberToString(0))==anywheresoftware.b4a.keywords.Common.False) { 
-_cursor.setObject(mostCurrent._sql1.ExecQuery("SELECT obs FROM gw_mesa_temp WHERE descricao_produto = '"+_descricao+"' ORDER BY id DESC LIMIT 1"));
+_cursor.setObject(mostCurrent._sql1.ExecQuery2("SELECT obs FROM gw_mesa_temp WHERE descricao_produto = ? ORDER BY id DESC LIMIT 1",new String[]{_descricao}));
 {
 final double step6 = 1;
 final double limit6 = (double) (_cursor.getRowCount()-1 );

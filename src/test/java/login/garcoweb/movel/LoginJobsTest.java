@@ -149,6 +149,24 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void namesWithApostrophesAreDownloadedOrderedAndNoted() {
+        server.exec("INSERT INTO gw_usuarios (codigo, nome, sobrenome, senha) VALUES (8, 'Rui', 'D''Avila', '5')");
+        server.exec("INSERT INTO gw_produto (codigo, descricao, subgrupo, valor_venda, idloja, numero_caixa)"
+                + " VALUES (13, 'Copo D''Agua', 'Bebidas', 1, 1, 2)");
+        server.exec("INSERT INTO gw_cadobs (subgrupo, obs) VALUES ('Bebidas', 'Copo d''agua gelado')");
+        logInAs("8", "5");
+        s.click("btnpedido");
+        keys(a, "5");
+        s.click("btnenter");
+        click(Apps.waitForText(a, "Bebidas"));
+        click(Apps.waitForText(a, "Copo D'Agua"));
+        s.click("btnobs");
+        a._listobs.getObject().performItemClick(null, 0, 0);
+        s.click("btnokobs");
+        assertEquals(List.of("Copo D'Agua|Copo d'agua gelado\n"), local("SELECT descricao_produto, obs FROM gw_mesa_temp"));
+    }
+
+    @Test
     public void reviewATableWithItsTotals() {
         server.exec("INSERT INTO gw_mov_mesas (mesa, descricao_produto, unitario, qtd, total, servico, numero_pedido)"
                 + " VALUES (8, 'Suco', 6.5, 2, 13, 1.3, 40), (8, 'Pastel', 8, 1, 8, 0.8, 40)");
