@@ -4388,7 +4388,7 @@ Debug.PopSubsStack();
                                     // name and network password columns as they were; only the
                                     // INSERT writes them.
                                     main.mostCurrent._sql1.ExecNonQuery2("UPDATE gw_configuracao SET ip_config=?"
-                                            + ", senha_mestre='123456', num_tablet=?"
+                                            + ", num_tablet=?"
                                             + ", identificacao='tabletnum1', cor = ?, ModTrab = ?"
                                             + ", Versao = ?, beep = ?, portawamp = ? WHERE id='1'", updateArgs);
                                 } else {
@@ -16483,7 +16483,9 @@ _caminho = "";
 Debug.locals.put("caminho", _caminho);
 BA.debugLineNum = 3533;BA.debugLine="caminho = File.OpenOutput (File.DirInternal, \"comanda.apk\", False)";
 Debug.ShouldStop(4096);
-_caminho = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"comanda.apk",anywheresoftware.b4a.keywords.Common.False));
+anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"comanda.apk",anywheresoftware.b4a.keywords.Common.False);
+_caminho = BA.ObjectToString(_out);
+_out.Close();
 Debug.locals.put("caminho", _caminho);
 BA.debugLineNum = 3534;BA.debugLine="Log(caminho)";
 Debug.ShouldStop(8192);
@@ -17670,6 +17672,7 @@ Debug.ShouldStop(1073741824);
 main._portawampsis = (int)(Double.parseDouble(_cursor2.GetString("portawamp")));
  }
 };
+_cursor2.Close();
 Debug.locals.put("i", _i);
  BA.debugLineNum = 1858;BA.debugLine="End Sub";
 Debug.ShouldStop(2);
@@ -20660,6 +20663,11 @@ return "";
             BA.debugLineNum = 3551;
             BA.debugLine = "Sub ResponseSub2_StreamFinish (Success As Boolean, TaskId As Int)";
             Debug.ShouldStop(1073741824);
+            if (!success) {
+                Common.ProgressDialogHide();
+                Common.ToastMessageShow("Erro ao Baixar nova Vers\u00e3o!", false);
+                return "";
+            }
             BA.debugLineNum = 3552;
             BA.debugLine = "InstallPackage 'CHAMA A FUN\u00c7\u00c3O DE DOWNLOAD DE NOVA VERS\u00c3O";
             Debug.ShouldStop(Integer.MIN_VALUE);
