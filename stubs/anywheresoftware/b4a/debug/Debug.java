@@ -1,5 +1,5 @@
 // Stand-in for the B4A runtime's debugger hooks: the frames the generated code calls, and the link to a debugger
-// through the first commit's DebugConnector (TCP, no length prefix).
+// through the project's DebugConnector (TCP, no length prefix).
 //
 // Messages (a command byte, then its payload; a string is a 4-byte big-endian length and its UTF-8 bytes):
 //   1 PING     both ways, no payload (the connector sends one on connect and echoes each one it receives).

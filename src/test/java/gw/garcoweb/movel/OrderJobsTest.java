@@ -25,7 +25,7 @@ import testsupport.Apps;
 import testsupport.Server;
 import testsupport.Waiter;
 
-/** gw's ordering jobs (issue 5, jobs 2-8), each from the app's start behind the licence check. */
+/** gw's ordering jobs (items, notes, quantities, complements, pizzas, cards, search), each from the app's start behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     @Rule

@@ -25,7 +25,7 @@ import testsupport.Apps;
 import testsupport.Server;
 import testsupport.Waiter;
 
-/** gw's session jobs (issue 5, jobs 1 and 9-12), each from the app's start behind the licence check. */
+/** gw's session jobs (login, transfer, abandoned order, master password, menu), each from the app's start behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     @Rule

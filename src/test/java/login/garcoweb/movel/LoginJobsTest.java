@@ -33,7 +33,7 @@ import testsupport.Apps;
 import testsupport.Screens;
 import testsupport.Server;
 
-/** The login app's jobs (jobs.md §B), each from the app's start behind the licence check, against the stand-in. */
+/** The login app's jobs, each from the app's start behind the licence check, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginJobsTest {
